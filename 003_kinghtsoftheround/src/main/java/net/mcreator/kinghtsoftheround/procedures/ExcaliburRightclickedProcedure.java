@@ -1,0 +1,6 @@
+package net.mcreator.kinghtsoftheround.procedures;
+
+public class ExcaliburRightclickedProcedure {
+	public static void execute() {
+	}
+}
