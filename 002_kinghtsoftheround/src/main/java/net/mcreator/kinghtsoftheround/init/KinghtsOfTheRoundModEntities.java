@@ -36,10 +36,12 @@ import net.mcreator.kinghtsoftheround.entity.GiantGirlEntity;
 import net.mcreator.kinghtsoftheround.entity.GiantMageEntity;
 import net.mcreator.kinghtsoftheround.entity.GiantMageEntityProjectile;
 import net.mcreator.kinghtsoftheround.entity.GoodDemonEntity;
+import net.mcreator.kinghtsoftheround.entity.GreenKnightEntity;
 import net.mcreator.kinghtsoftheround.entity.HellhoundEntity;
 import net.mcreator.kinghtsoftheround.entity.HunterknightEntity;
 import net.mcreator.kinghtsoftheround.entity.KelpieEntity;
 import net.mcreator.kinghtsoftheround.entity.KnightEntity;
+import net.mcreator.kinghtsoftheround.entity.LadyoftheLakeEntity;
 import net.mcreator.kinghtsoftheround.entity.MerfolkBoyEntity;
 import net.mcreator.kinghtsoftheround.entity.MerfolkEntity;
 import net.mcreator.kinghtsoftheround.entity.MerfolkGirlEntity;
@@ -78,12 +80,20 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KinghtsOfTheRoundModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "kinghts_of_the_round");
+	public static final RegistryObject<EntityType<LadyoftheLakeEntity>> LADYOFTHE_LAKE = register("ladyofthe_lake",
+			EntityType.Builder.<LadyoftheLakeEntity>m_20704_(LadyoftheLakeEntity::new, MobCategory.WATER_CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LadyoftheLakeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KnightEntity>> KNIGHTRED = register("knightred",
 			EntityType.Builder.<KnightEntity>m_20704_(KnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KnightEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BlackKnightEntity>> BLACK_KNIGHT = register("black_knight",
 			EntityType.Builder.<BlackKnightEntity>m_20704_(BlackKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlackKnightEntity::new).m_20699_(1.8f, 3.4f));
+	public static final RegistryObject<EntityType<GreenKnightEntity>> GREEN_KNIGHT = register("green_knight",
+			EntityType.Builder.<GreenKnightEntity>m_20704_(GreenKnightEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GreenKnightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DemonKnightEntity>> DEMON_KNIGHT = register("demon_knight",
 			EntityType.Builder.<DemonKnightEntity>m_20704_(DemonKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DemonKnightEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -266,8 +276,10 @@ public class KinghtsOfTheRoundModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
+			LadyoftheLakeEntity.init();
 			KnightEntity.init();
 			BlackKnightEntity.init();
+			GreenKnightEntity.init();
 			DemonKnightEntity.init();
 			FairyEntity.init();
 			GiantEntity.init();
@@ -322,8 +334,10 @@ public class KinghtsOfTheRoundModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(LADYOFTHE_LAKE.get(), LadyoftheLakeEntity.createAttributes().m_22265_());
 		event.put(KNIGHTRED.get(), KnightEntity.createAttributes().m_22265_());
 		event.put(BLACK_KNIGHT.get(), BlackKnightEntity.createAttributes().m_22265_());
+		event.put(GREEN_KNIGHT.get(), GreenKnightEntity.createAttributes().m_22265_());
 		event.put(DEMON_KNIGHT.get(), DemonKnightEntity.createAttributes().m_22265_());
 		event.put(FAIRY.get(), FairyEntity.createAttributes().m_22265_());
 		event.put(GIANT.get(), GiantEntity.createAttributes().m_22265_());

@@ -29,10 +29,12 @@ import net.mcreator.kinghtsoftheround.client.renderer.GiantGirlRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.GiantMageRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.GiantRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.GoodDemonRenderer;
+import net.mcreator.kinghtsoftheround.client.renderer.GreenKnightRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.HellhoundRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.HunterknightRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.KelpieRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.KnightRenderer;
+import net.mcreator.kinghtsoftheround.client.renderer.LadyoftheLakeRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.MerfolkBoyRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.MerfolkGirlRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.MerfolkMageRenderer;
@@ -62,8 +64,10 @@ import net.minecraftforge.fml.common.Mod;
 public class KinghtsOfTheRoundModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(KinghtsOfTheRoundModEntities.LADYOFTHE_LAKE.get(), LadyoftheLakeRenderer::new);
 		event.registerEntityRenderer(KinghtsOfTheRoundModEntities.KNIGHTRED.get(), KnightRenderer::new);
 		event.registerEntityRenderer(KinghtsOfTheRoundModEntities.BLACK_KNIGHT.get(), BlackKnightRenderer::new);
+		event.registerEntityRenderer(KinghtsOfTheRoundModEntities.GREEN_KNIGHT.get(), GreenKnightRenderer::new);
 		event.registerEntityRenderer(KinghtsOfTheRoundModEntities.DEMON_KNIGHT.get(), DemonKnightRenderer::new);
 		event.registerEntityRenderer(KinghtsOfTheRoundModEntities.FAIRY.get(), FairyRenderer::new);
 		event.registerEntityRenderer(KinghtsOfTheRoundModEntities.FAIRY_PROJECTILE.get(), ThrownItemRenderer::new);

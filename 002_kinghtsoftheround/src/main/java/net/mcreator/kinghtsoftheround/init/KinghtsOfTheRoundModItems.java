@@ -55,6 +55,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class KinghtsOfTheRoundModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "kinghts_of_the_round");
+	public static final RegistryObject<Item> LADYOFTHE_LAKE = REGISTRY.register("ladyofthe_lake_spawn_egg",
+			() -> new ForgeSpawnEggItem(KinghtsOfTheRoundModEntities.LADYOFTHE_LAKE, -16711681, -16737793,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> CLARENT = REGISTRY.register("clarent", () -> new ClarentItem());
 	public static final RegistryObject<Item> EXCALIBUR = REGISTRY.register("excalibur", () -> new ExcaliburItem());
 	public static final RegistryObject<Item> KNIGHTRED = REGISTRY.register("knightred_spawn_egg",
@@ -62,6 +65,8 @@ public class KinghtsOfTheRoundModItems {
 	public static final RegistryObject<Item> BLACK_KNIGHT = REGISTRY.register("black_knight_spawn_egg",
 			() -> new ForgeSpawnEggItem(KinghtsOfTheRoundModEntities.BLACK_KNIGHT, -16777216, -6710887, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> CERNAXE = REGISTRY.register("cernaxe", () -> new CernaxeItem());
+	public static final RegistryObject<Item> GREEN_KNIGHT = REGISTRY.register("green_knight_spawn_egg", () -> new ForgeSpawnEggItem(
+			KinghtsOfTheRoundModEntities.GREEN_KNIGHT, -16738048, -13369600, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SECACE = REGISTRY.register("secace", () -> new SecaceItem());
 	public static final RegistryObject<Item> DEMON_KNIGHT = REGISTRY.register("demon_knight_spawn_egg",
 			() -> new ForgeSpawnEggItem(KinghtsOfTheRoundModEntities.DEMON_KNIGHT, -16777216, -6750004, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
