@@ -2,12 +2,16 @@ package net.mcreator.kinghtsoftheround.world.biome;
 
 import java.util.List;
 
+import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModBiomes;
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModEntities;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -31,6 +35,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+import net.minecraftforge.common.BiomeDictionary;
 
 public class DeathSwampBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.8333333F, 0.8333333F),
@@ -74,6 +79,12 @@ public class DeathSwampBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData((EntityType<?>) KinghtsOfTheRoundModEntities.WONDRING_SOUL.get(), 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47595_(Biome.BiomeCategory.SWAMP)
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, ((BuiltinRegistries.f_123865_.m_7981_((Biome) KinghtsOfTheRoundModBiomes.DEATH_SWAMP.get())))),
+				BiomeDictionary.Type.SWAMP);
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.kinghtsoftheround.client.gui;
+
+import net.mcreator.kinghtsoftheround.world.inventory.ChesofwealthguiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChesofwealthguiScreen extends AbstractContainerScreen<ChesofwealthguiMenu> {
+	public ChesofwealthguiScreen(ChesofwealthguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kinghtsoftheround.client.renderer;
+
+import net.mcreator.kinghtsoftheround.client.model.ModelAngel_Eye;
+import net.mcreator.kinghtsoftheround.entity.AngleEyeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AngleEyeRenderer extends MobRenderer<AngleEyeEntity, ModelAngel_Eye<AngleEyeEntity>> {
+	public AngleEyeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAngel_Eye<>(context.bakeLayer(ModelAngel_Eye.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AngleEyeEntity entity) {
+		return new ResourceLocation("kinghts_of_the_round:textures/entities/angle_eye.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.kinghtsoftheround.client.renderer;
+
+import net.mcreator.kinghtsoftheround.entity.DemonBoyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DemonBoyRenderer extends MobRenderer<DemonBoyEntity, HumanoidModel<DemonBoyEntity>> {
+	public DemonBoyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DemonBoyEntity entity) {
+		return new ResourceLocation("kinghts_of_the_round:textures/entities/demon_boy.png");
+	}
+}

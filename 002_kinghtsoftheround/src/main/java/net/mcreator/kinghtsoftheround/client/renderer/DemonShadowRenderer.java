@@ -1,0 +1,18 @@
+package net.mcreator.kinghtsoftheround.client.renderer;
+
+import net.mcreator.kinghtsoftheround.client.model.ModelDemonShadow;
+import net.mcreator.kinghtsoftheround.entity.DemonShadowEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DemonShadowRenderer extends MobRenderer<DemonShadowEntity, ModelDemonShadow<DemonShadowEntity>> {
+	public DemonShadowRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDemonShadow<>(context.bakeLayer(ModelDemonShadow.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DemonShadowEntity entity) {
+		return new ResourceLocation("kinghts_of_the_round:textures/entities/demon_shadow.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kinghtsoftheround.client.renderer;
+
+import net.mcreator.kinghtsoftheround.client.model.Modelcustom_model;
+import net.mcreator.kinghtsoftheround.entity.GiantMageEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GiantMageRenderer extends MobRenderer<GiantMageEntity, Modelcustom_model<GiantMageEntity>> {
+	public GiantMageRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.bakeLayer(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GiantMageEntity entity) {
+		return new ResourceLocation("kinghts_of_the_round:textures/entities/giant_mage.png");
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.kinghtsoftheround.entity;
+
+import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModEntities;
+import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MerfolkGirlEntity extends PathfinderMob {
+	public MerfolkGirlEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KinghtsOfTheRoundModEntities.MERFOLK_GIRL.get(), world);
+	}
+
+	public MerfolkGirlEntity(EntityType<MerfolkGirlEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 3;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(KinghtsOfTheRoundModItems.MERFOLK_FIN.get()));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(KinghtsOfTheRoundModEntities.MERFOLK_GIRL.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.kinghtsoftheround.item;
+
+import net.mcreator.kinghtsoftheround.entity.FailnotEntity;
+import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class FailnotItem extends Item {
+	public FailnotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(500).m_41486_());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.getItemInHand(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.f_46443_ && entityLiving instanceof ServerPlayer entity) {
+			ItemStack stack = entity.m_150109_().findItem(KinghtsOfTheRoundModItems.LIGHTARROW.get());
+			if (!stack.isEmpty()) {
+				FailnotEntity.shoot(world, entity, world.m_5822_(), 2f, 7, 1);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.getUsedItemHand()));
+				stack.shrink(1);
+			}
+		}
+	}
+}

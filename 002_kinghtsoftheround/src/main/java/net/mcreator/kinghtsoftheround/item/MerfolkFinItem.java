@@ -1,0 +1,11 @@
+package net.mcreator.kinghtsoftheround.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MerfolkFinItem extends Item {
+	public MerfolkFinItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

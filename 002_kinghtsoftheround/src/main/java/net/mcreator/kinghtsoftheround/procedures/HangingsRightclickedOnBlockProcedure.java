@@ -1,0 +1,10 @@
+package net.mcreator.kinghtsoftheround.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HangingsRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.destroyBlock(new BlockPos(x, y, z), false);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.kinghtsoftheround.world.features.treedecorators;
+
+import java.util.List;
+
+import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+
+public class DarkForestTrunkDecorator extends TreeDecorator {
+	public static final DarkForestTrunkDecorator INSTANCE = new DarkForestTrunkDecorator();
+
+	@Override
+	public void place(TreeDecorator.Context context) {
+		context.logs().forEach(blockpos -> {
+			for (Direction direction : List.of(Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH)) {
+				BlockPos bp = blockpos.m_142300_(direction);
+				if (context.random().nextInt(3) > 0 && context.isAir(bp))
+					context.setBlock(bp, KinghtsOfTheRoundModBlocks.ASHROOT_VINE.get().m_49966_());
+			}
+		});
+	}
+}

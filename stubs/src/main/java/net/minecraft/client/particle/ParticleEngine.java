@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ParticleEngine (not the game's code): the particle providers by particle type; makes particles with them.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.level.Level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		PROVIDERS.put(type, registration.create(new SpriteSet() {
+		}));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends ParticleOptions> Particle createParticle(T options, Level level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(options.getType());
+		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

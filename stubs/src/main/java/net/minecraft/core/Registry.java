@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Registry (not the game's code): names mapped to values in the order they were registered, plus the registry keys the mod names.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(new ResourceLocation("rule_test"));
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public Registry(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
+		return registry.add(name, value);
+	}
+
+	public <V extends T> V add(ResourceLocation key, V value) {
+		if (byName.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		byName.put(key, value);
+		byValue.put(value, key);
+		return value;
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		return byValue.get(value);
+	}
+
+	public T get(ResourceLocation key) {
+		return byName.get(key);
+	}
+
+	public Collection<T> values() {
+		return Collections.unmodifiableCollection(byName.values());
+	}
+}

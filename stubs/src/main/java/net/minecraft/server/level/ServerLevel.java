@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ServerLevel (not the game's code): a level of a running server.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final ChunkGenerator chunkGenerator = new ChunkGenerator();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public ChunkGenerator getChunkGenerator() {
+		return chunkGenerator;
+	}
+
+	public void m_8615_(long time) {
+		setDayTime(time);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ServerPlayer (not the game's code): a player on the server, in one of its levels.
+package net.minecraft.server.level;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		this(level, "Player");
+	}
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public void openMenu(MenuProvider provider) {
+		containerCounter = containerCounter % 100 + 1;
+		f_36096_ = provider.createMenu(containerCounter, m_150109_(), this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult (not the game's code): the outcome of using an item or block.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

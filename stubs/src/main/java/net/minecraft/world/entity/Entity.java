@@ -1,0 +1,229 @@
+// Stand-in for Minecraft's Entity (not the game's code): a thing in a level with a position, motion, box and the hooks the game calls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity {
+	public Level f_19853_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private final EntityType<?> type;
+	private double x, y, z;
+	public double motionX, motionY, motionZ;
+	public float yRot, xRot, width, height, fallDistance;
+	private boolean noGravity, removed, onGround;
+	private final Set<ServerPlayer> seenBy = new HashSet<>();
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		this.width = type == null ? 0.25f : type.getWidth();
+		this.height = type == null ? 0.25f : type.getHeight();
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public float m_20205_() {
+		return width;
+	}
+
+	public float m_20192_() {
+		return height * 0.85f;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public Vec3 getLookAngle() {
+		double p = Math.toRadians(xRot), r = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(r) * Math.cos(p), -Math.sin(p), Math.cos(r) * Math.cos(p));
+	}
+
+	public double distanceToSqr(Entity other) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean intersects(double x0, double y0, double z0, double x1, double y1, double z1) {
+		return x + width / 2 > x0 && x - width / 2 < x1 && y + height > y0 && y < y1 && z + width / 2 > z0 && z - width / 2 < z1;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237113_(type == null ? getClass().getSimpleName() : String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.isEmpty() || f_19853_.f_46443_)
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+		for (ServerPlayer player : List.copyOf(seenBy))
+			m_6452_(player);
+		seenBy.clear();
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean fireImmune() {
+		return type != null && type.fireImmune();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (fallDistance > 0)
+				m_142535_(fallDistance, 1, DamageSource.FALL);
+			fallDistance = 0;
+		} else if (y < 0) {
+			fallDistance -= y;
+		}
+	}
+
+	public void tick() {
+		move();
+		if (y < -128)
+			discard();
+		if (!f_19853_.f_46443_)
+			updateSeenBy();
+	}
+
+	protected void move() {
+		if (noGravity)
+			motionY = 0;
+		double ny = y + motionY;
+		if (!noGravity) {
+			onGround = false;
+			for (int by = (int) Math.floor(y - 0.01); by >= (int) Math.floor(ny) && !onGround; by--) {
+				BlockPos pos = new BlockPos((int) Math.floor(x), by, (int) Math.floor(z));
+				if (!f_19853_.m_46859_(pos)) {
+					onGround = true;
+					ny = by + 1;
+					m_7840_(motionY, true, f_19853_.m_8055_(pos), pos);
+					motionY = 0;
+				}
+			}
+			if (!onGround) {
+				m_7840_(motionY, false, null, null);
+				motionY -= 0.08;
+			}
+		}
+		setPos(x + motionX, ny, z + motionZ);
+		BlockPos inside = m_142538_();
+		BlockState insideState = f_19853_.m_8055_(inside);
+		insideState.m_60734_().entityInside(insideState, f_19853_, inside, this);
+	}
+
+	public Entity changeDimension(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public <T extends Entity> List<T> nearby(Class<T> cls, double range) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : f_19853_.getEntities())
+			if (cls.isInstance(e) && e != this && !e.isRemoved() && e.distanceToSqr(this) <= range * range)
+				found.add(cls.cast(e));
+		return found;
+	}
+
+	private void updateSeenBy() {
+		int range = type == null ? 64 : type.getTrackingRange();
+		for (ServerPlayer player : nearby(ServerPlayer.class, range)) {
+			if (!removed && seenBy.add(player))
+				m_6457_(player);
+		}
+		for (ServerPlayer player : List.copyOf(seenBy)) {
+			if (removed || player.isRemoved() || player.f_19853_ != f_19853_ || player.distanceToSqr(this) > range * range) {
+				seenBy.remove(player);
+				m_6452_(player);
+			}
+		}
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's RandomStrollGoal (not the game's code): now and then walks to a random spot nearby.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob mob;
+	private final double speed;
+	private final int interval;
+
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+		this(mob, speed, 120);
+	}
+
+	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
+		super(Flag.MOVE);
+		this.mob = mob;
+		this.speed = speed;
+		this.interval = interval;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.getNavigation().isDone() && mob.m_217043_().nextFloat() * interval < 1;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return !mob.getNavigation().isDone();
+	}
+
+	@Override
+	public void start() {
+		Vec3 pos = m_7037_();
+		if (pos != null)
+			mob.getNavigation().moveTo(pos.x, pos.y, pos.z, speed);
+	}
+
+	@Override
+	public void stop() {
+		mob.getNavigation().stop();
+	}
+
+	protected Vec3 m_7037_() {
+		float a = mob.m_217043_().nextFloat() * 2 - 1, b = mob.m_217043_().nextFloat() * 2 - 1;
+		return new Vec3(mob.m_20185_() + a * 10, mob.m_20186_(), mob.m_20189_() + b * 10);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FlyingPathNavigation (not the game's code): navigation of a flying mob, which its flying move control carries out in the air.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+}

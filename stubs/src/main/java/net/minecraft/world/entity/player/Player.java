@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's Player (not the game's code): a living entity with an inventory, abilities, food and an open menu; it attacks with the item in its hand.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final String name;
+
+	protected Player(Level level, String name) {
+		super(null, level);
+		this.name = name;
+		this.width = 0.6f;
+		this.height = 1.8f;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+
+	public void m_6885_() {
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return abilities.mayBuild;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.m_8061_(slot, stack);
+	}
+
+	public void attack(Entity target) {
+		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);
+		float damage = (float) getAttributeValue(Attributes.f_22281_) + (stack.isEmpty() ? 0 : stack.getItem().getAttackDamage());
+		if (target.m_6469_(DamageSource.mobAttack(this), damage) && target instanceof LivingEntity living && !stack.isEmpty())
+			stack.getItem().m_7579_(stack, living, this);
+	}
+}

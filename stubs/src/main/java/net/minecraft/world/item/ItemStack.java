@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's ItemStack (not the game's code): an item, a count and the damage taken.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public int getMaxDamage() {
+		return item == null ? 0 : item.getMaxDamage();
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			onBroken.accept(entity);
+			shrink(1);
+			damage = 0;
+		}
+	}
+
+	public boolean sameItem(ItemStack other) {
+		return other != null && !isEmpty() && !other.isEmpty() && item == other.item;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TooltipFlag (not the game's code): whether the tooltip shows advanced lines.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+
+	boolean isAdvanced();
+}

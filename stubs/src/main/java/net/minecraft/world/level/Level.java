@@ -1,0 +1,160 @@
+// Stand-in for Minecraft's Level (not the game's code): keeps its entities, block states (air where none was set), time, difficulty and the particles shown in it.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public final List<Particle> particles = new ArrayList<>();
+	private final ResourceKey<Level> dimension;
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
+	private long dayTime;
+	private long gameTime;
+
+	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state == null || state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.isAir())
+			return false;
+		m_7731_(pos, null, 3);
+		if (drop && !f_46443_)
+			for (ItemStack stack : state.m_60734_().getDrops(state))
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+		return true;
+	}
+
+	public void explode(Entity source, double x, double y, double z, float radius) {
+		int r = (int) Math.ceil(radius);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++)
+					if (dx * dx + dy * dy + dz * dz <= radius * radius)
+						destroyBlock(new BlockPos(x + dx, y + dy, z + dz), true);
+		DamageSource damage = DamageSource.explosion(source, source);
+		for (Entity entity : new ArrayList<>(entities)) {
+			double dist = Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2));
+			if (entity != source && dist < radius * 2)
+				entity.m_6469_(damage, (float) Math.floor((1 - dist / (radius * 2)) * 7 * radius * 2 + 1));
+		}
+	}
+
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entities.contains(entity))
+			return false;
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Particle(particle, x, y, z, dx, dy, dz));
+	}
+
+	@Override
+	public RandomSource m_5822_() {
+		return f_46441_;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.isRemoved() && entity.f_19853_ == this)
+				entity.tick();
+		}
+		entities.removeIf(e -> e.isRemoved() || e.f_19853_ != this);
+	}
+}

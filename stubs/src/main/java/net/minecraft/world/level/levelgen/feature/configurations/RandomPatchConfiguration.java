@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RandomPatchConfiguration (not the game's code): how often and how widely a patch places its feature.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
+		throw new UnsupportedOperationException("the stand-in reads no data");
+	};
+}

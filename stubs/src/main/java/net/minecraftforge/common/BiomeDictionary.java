@@ -1,0 +1,27 @@
+// Stand-in for Forge's BiomeDictionary (not Forge's code): the types (forest, swamp ...) given to biomes.
+package net.minecraftforge.common;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(List.of(types));
+	}
+
+	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
+		return TYPES.getOrDefault(biome, Set.of()).contains(type);
+	}
+
+	public enum Type {
+		FOREST, SWAMP
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge's DeferredRegister (not Forge's code): keeps suppliers and, when the loader fires registration for its registry, makes and registers the entries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		entries.put(ret, sup);
+		return ret;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getForgeRegistry() != registry)
+				return;
+			for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet()) {
+				registry.register(e.getKey().getId(), e.getValue().get());
+				e.getKey().updateReference();
+			}
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	public Collection<RegistryObject<T>> getEntries() {
+		Collection<RegistryObject<T>> list = new ArrayList<>();
+		entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
+		return list;
+	}
+}
