@@ -22,7 +22,6 @@ import java.util.Map;
 public class MinecraftServer {
 	private static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private int tickCount;
 
 	public static MinecraftServer start() {
 		MinecraftServer server = new MinecraftServer();
@@ -65,12 +64,7 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tick() {
-		tickCount++;
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();
 	}

@@ -4,8 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -39,12 +37,5 @@ public class DeferredRegister<T> {
 				e.getKey().updateReference();
 			}
 		});
-	}
-
-	@SuppressWarnings("unchecked")
-	public Collection<RegistryObject<T>> getEntries() {
-		Collection<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
-		return list;
 	}
 }

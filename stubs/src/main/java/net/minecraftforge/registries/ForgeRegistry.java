@@ -8,22 +8,15 @@ import java.util.Collection;
 import java.util.function.Function;
 
 public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
-	private final ResourceLocation registryName;
 	private final Function<ResourceLocation, V> factory;
 
 	public ForgeRegistry(String name, Function<ResourceLocation, V> factory) {
 		super(new ResourceLocation(name));
-		this.registryName = new ResourceLocation(name);
 		this.factory = factory;
 	}
 
 	public ForgeRegistry(String name) {
 		this(name, null);
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 
 	@Override

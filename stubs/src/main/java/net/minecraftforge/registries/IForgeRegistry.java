@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import java.util.Collection;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);

@@ -29,7 +29,7 @@ public class StartExample {
 			server.tick();
 		System.out.println("Started " + modId + " (" + mod.getClass().getName() + ")");
 		System.out.println("Levels: " + server.getAllLevels().stream().map(l -> l.m_46472_().location().toString()).toList());
-		System.out.println("Player at y=" + player.m_20186_() + " in " + player.f_19853_.m_46472_().location() + " after " + server.getTickCount() + " ticks");
+		System.out.println("Player at y=" + player.m_20186_() + " in " + player.f_19853_.m_46472_().location() + " after 100 ticks");
 		System.out.println("Blocks: " + count(ForgeRegistries.BLOCKS, modId, b -> true));
 		System.out.println("Items: " + count(ForgeRegistries.ITEMS, modId, i -> true));
 		System.out.println("Mob types: " + count(ForgeRegistries.ENTITY_TYPES, modId, t -> t.getCategory() != MobCategory.MISC));
