@@ -11,7 +11,6 @@ import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModParticleTypes;
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -31,7 +30,6 @@ public class KinghtsOfTheRoundMod {
 	private static int messageID = 0;
 
 	public KinghtsOfTheRoundMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		KinghtsOfTheRoundModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		KinghtsOfTheRoundModBlocks.REGISTRY.register(bus);
