@@ -23,6 +23,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -49,7 +50,8 @@ public class ClientSetupTest {
 				assertEquals(KinghtsOfTheRoundMod.MODID, renderer.getTextureLocation(entity).getNamespace());
 				mobs++;
 			} else {
-				assertNotNull(assertInstanceOf(ThrownItemRenderer.class, renderer, type.getName()).itemOf(entity));
+				assertInstanceOf(ThrownItemRenderer.class, renderer, type.getName());
+				assertNotNull(((ItemSupplier) entity).m_7846_());
 				projectiles++;
 			}
 		}
@@ -67,7 +69,7 @@ public class ClientSetupTest {
 		assertFalse(soul.isAlive());
 
 		ChesofwealthguiMenu menu = KinghtsOfTheRoundModMenus.CHESOFWEALTHGUI.get().create(1, TestGame.player.m_150109_(), new FriendlyByteBuf());
-		assertSame(menu, assertInstanceOf(ChesofwealthguiScreen.class, MenuScreens.create(menu.getType(), menu, TestGame.player.m_150109_(), new TextComponent("Chest of wealth"))).getMenu());
+		assertSame(menu, assertInstanceOf(ChesofwealthguiScreen.class, MenuScreens.create(menu, TestGame.player.m_150109_(), new TextComponent("Chest of wealth"))).getMenu());
 
 		assertTrue(Minecraft.m_91087_().keyMappings.containsAll(List.of(KinghtsOfTheRoundModKeyMappings.FIREBLAST, KinghtsOfTheRoundModKeyMappings.LIGHTNING,
 				KinghtsOfTheRoundModKeyMappings.WITHERBLAST, KinghtsOfTheRoundModKeyMappings.HEAL)));

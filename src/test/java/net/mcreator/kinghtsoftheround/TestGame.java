@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.ModLoader;
 
@@ -12,31 +13,17 @@ public class TestGame {
 	public static ServerLevel level;
 	public static ServerPlayer player;
 
-	public static void load() {
+	public static void start() {
 		ModLoader.load();
-	}
-
-	public static MinecraftServer start() {
-		load();
 		server = MinecraftServer.start();
-		level = server.overworld();
+		level = server.m_129880_(Level.f_46428_);
 		for (ServerLevel l : server.getAllLevels())
-			floor(l);
-		player = newPlayer(level, 0.5, 1, 0.5);
-		return server;
-	}
-
-	public static void floor(ServerLevel l) {
-		for (int x = -16; x < 16; x++)
-			for (int z = -16; z < 16; z++)
-				l.m_46597_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_());
-	}
-
-	public static ServerPlayer newPlayer(ServerLevel l, double x, double y, double z) {
-		ServerPlayer p = new ServerPlayer(l);
-		p.m_7678_(x, y, z, 0, 0);
-		l.m_7967_(p);
-		return p;
+			for (int x = -16; x < 16; x++)
+				for (int z = -16; z < 16; z++)
+					l.m_46597_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_());
+		player = new ServerPlayer(level);
+		player.m_7678_(0.5, 1, 0.5, 0, 0);
+		level.m_7967_(player);
 	}
 
 	public static void tick(int ticks) {

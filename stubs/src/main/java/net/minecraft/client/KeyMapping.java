@@ -1,36 +1,24 @@
-// Stand-in for Minecraft's KeyMapping (not the game's code): a named key binding; a key pressed in game (player present, no screen open) sets the registered mappings of that key down, counts a click and releases them.
+// Stand-in for Minecraft's KeyMapping (not the game's code): a key binding; a press sets it down, counts a click, releases it.
 package net.minecraft.client;
 
-import java.util.List;
-
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public static void click(int key) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ == null || minecraft.f_91080_ != null)
-			return;
-		for (KeyMapping mapping : List.copyOf(minecraft.keyMappings)) {
+		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings)
 			if (mapping.key == key) {
 				mapping.m_7249_(true);
 				mapping.clickCount++;
 				mapping.m_7249_(false);
 			}
-		}
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {
@@ -38,9 +26,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -7,45 +7,24 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Registry<T> {
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome"));
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(new ResourceLocation("rule_test"));
-	private final ResourceLocation name;
-	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+	public static final ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	protected final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public Registry(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
-		return registry.add(name, value);
-	}
-
-	public <V extends T> V add(ResourceLocation key, V value) {
-		if (byName.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
-		byName.put(key, value);
-		byValue.put(value, key);
+		registry.byName.put(name, value);
+		registry.byValue.put(value, name);
 		return value;
 	}
 
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
-	}
-
-	public T get(ResourceLocation key) {
-		return byName.get(key);
-	}
-
-	public Collection<T> values() {
-		return Collections.unmodifiableCollection(byName.values());
 	}
 }

@@ -1,16 +1,5 @@
 // Stand-in for Minecraft's Music (not the game's code): a sound played as background music, with its delays.
 package net.minecraft.sounds;
 
-public class Music {
-	private final SoundEvent event;
-	private final int minDelay;
-	private final int maxDelay;
-	private final boolean replaceCurrentMusic;
-
-	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.event = event;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
-	}
+public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 }

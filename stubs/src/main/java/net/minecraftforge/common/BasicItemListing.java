@@ -12,11 +12,11 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final MerchantOffer offer;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		offer = new MerchantOffer(price, price2, forSale);
 	}
 
 	@Override
 	public MerchantOffer getOffer(Entity trader, Random random) {
-		return new MerchantOffer(offer.costA().copy(), offer.costB().copy(), offer.result().copy(), offer.maxUses(), offer.xp(), offer.priceMultiplier());
+		return offer;
 	}
 }

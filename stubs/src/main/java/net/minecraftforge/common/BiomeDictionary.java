@@ -1,24 +1,23 @@
 // Stand-in for Forge's BiomeDictionary (not Forge's code): the types (forest, swamp ...) given to biomes.
 package net.minecraftforge.common;
 
-import java.util.EnumSet;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
-	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+	private static final Set<List<Object>> TYPES = new HashSet<>();
 
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
-		TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(List.of(types));
+		for (Type type : types)
+			TYPES.add(List.of(biome, type));
 	}
 
 	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return TYPES.getOrDefault(biome, Set.of()).contains(type);
+		return TYPES.contains(List.of(biome, type));
 	}
 
 	public enum Type {

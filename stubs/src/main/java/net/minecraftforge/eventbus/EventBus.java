@@ -5,11 +5,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -22,25 +18,17 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : cls.getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
-				continue;
-			m.setAccessible(true);
-			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], event -> {
-				try {
-					m.invoke(receiver, event);
-				} catch (InvocationTargetException e) {
-					if (e.getCause() instanceof RuntimeException r)
-						throw r;
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
-			}));
-		}
+		for (Method m : ((Class<?>) target).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
+				m.setAccessible(true);
+				listeners.add(new Listener(m.getParameterTypes()[0], event -> {
+					try {
+						m.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				}));
+			}
 	}
 
 	@Override
@@ -49,28 +37,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c) {
-				addListener((Class<T>) c, consumer);
-				return;
-			}
-		listeners.add(new Listener(Event.class, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
-	@Override
-	public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners))
+	public void post(Event event) {
+		for (Listener l : listeners)
 			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
 }

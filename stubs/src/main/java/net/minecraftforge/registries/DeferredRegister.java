@@ -4,14 +4,14 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -23,19 +23,15 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), registry);
-		entries.put(ret, sup);
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), sup);
+		entries.add(ret);
 		return ret;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() != registry)
-				return;
-			for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet()) {
-				registry.register(e.getKey().getId(), e.getValue().get());
-				e.getKey().updateReference();
-			}
+			if (event.getForgeRegistry() == registry)
+				entries.forEach(entry -> entry.register(registry));
 		});
 	}
 }

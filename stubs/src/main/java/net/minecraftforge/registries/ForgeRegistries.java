@@ -14,14 +14,14 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import java.util.List;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent::new);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent::new);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(null);
 	public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, PARTICLE_TYPES, MENU_TYPES, SOUND_EVENTS, BIOMES, FEATURES);
 }

@@ -10,26 +10,19 @@ import java.util.function.Function;
 public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	private final Function<ResourceLocation, V> factory;
 
-	public ForgeRegistry(String name, Function<ResourceLocation, V> factory) {
-		super(new ResourceLocation(name));
+	public ForgeRegistry(Function<ResourceLocation, V> factory) {
 		this.factory = factory;
-	}
-
-	public ForgeRegistry(String name) {
-		this(name, null);
 	}
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		add(key, value);
+		m_122965_(this, key, value);
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		V value = get(key);
-		if (value == null && factory != null)
-			value = add(key, factory.apply(key));
-		return value;
+		V value = byName.get(key);
+		return value == null && factory != null ? m_122965_(this, key, factory.apply(key)) : value;
 	}
 
 	@Override
@@ -38,12 +31,7 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return get(key) != null;
-	}
-
-	@Override
 	public Collection<V> getValues() {
-		return values();
+		return byName.values();
 	}
 }

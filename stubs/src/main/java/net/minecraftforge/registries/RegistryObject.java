@@ -7,23 +7,21 @@ import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final IForgeRegistry<?> registry;
+	private final Supplier<? extends T> sup;
 	private T value;
 
-	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
+	RegistryObject(ResourceLocation name, Supplier<? extends T> sup) {
 		this.name = name;
-		this.registry = registry;
+		this.sup = sup;
 	}
 
-	@SuppressWarnings("unchecked")
-	void updateReference() {
-		value = (T) registry.getValue(name);
+	void register(IForgeRegistry<? super T> registry) {
+		value = sup.get();
+		registry.register(name, value);
 	}
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
 

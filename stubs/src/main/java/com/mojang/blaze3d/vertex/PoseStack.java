@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack (not the game's code): the transform stack a model is drawn with; nothing is drawn.
+// Stand-in for Minecraft's PoseStack (not the game's code): transforms for drawing; nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

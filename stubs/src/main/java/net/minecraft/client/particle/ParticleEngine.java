@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine (not the game's code): the particle providers by particle type; makes particles with them.
+// Stand-in for Minecraft's ParticleEngine (not the game's code): makes particles by their type's provider.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -11,15 +11,9 @@ import java.util.Map;
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
-	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.create(new SpriteSet() {
-		}));
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends ParticleOptions> Particle createParticle(T options, Level level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(options.getType());
-		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		return ((ParticleProvider<T>) PROVIDERS.get(options.getType())).createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

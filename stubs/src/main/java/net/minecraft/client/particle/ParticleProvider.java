@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider (not the game's code): makes a particle of a type at a place with a speed.
+// Stand-in for Minecraft's ParticleProvider (not the game's code): makes a particle of a type at a place.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet (not the game's code): the pictures of a particle type; none are loaded.
+// Stand-in for Minecraft's SpriteSet (not the game's code): a particle's pictures; none are loaded.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions (not the game's code): what a spawned particle is, by its type.
+// Stand-in for Minecraft's ParticleOptions (not the game's code): a spawned particle's type.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,20 +1,5 @@
 // Stand-in for Minecraft's TextComponent (not the game's code): a literal piece of chat text.
 package net.minecraft.network.chat;
 
-public class TextComponent implements Component {
-	private final String text;
-
-	public TextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
+public record TextComponent(String text) implements Component {
 }

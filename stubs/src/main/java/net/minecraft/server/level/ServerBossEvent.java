@@ -1,16 +1,14 @@
 // Stand-in for Minecraft's ServerBossEvent (not the game's code): a boss bar and the players it is shown to.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+	private final Set<ServerPlayer> players = new HashSet<>();
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		super(name, color, overlay);
@@ -24,7 +22,7 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 	}
 
-	public Collection<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableSet(players);
+	public Set<ServerPlayer> getPlayers() {
+		return players;
 	}
 }

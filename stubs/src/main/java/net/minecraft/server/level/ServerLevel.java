@@ -25,7 +25,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void m_8615_(long time) {
-		setDayTime(time);
+		dayTime = time;
 	}
 
 	@Override

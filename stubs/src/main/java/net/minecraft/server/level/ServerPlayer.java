@@ -9,15 +9,10 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) {
-		this(level, "Player");
-	}
-
-	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name);
+		super(level);
 	}
 
 	public void openMenu(MenuProvider provider) {
-		containerCounter = containerCounter % 100 + 1;
-		f_36096_ = provider.createMenu(containerCounter, m_150109_(), this);
+		f_36096_ = provider.createMenu(++containerCounter, m_150109_(), this);
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
@@ -19,27 +17,17 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
-		Level world = player.f_19853_;
-		BlockState state = world.m_8055_(pos);
-		InteractionResult result = state.m_60734_().use(state, world, pos, player, hand);
+		BlockState state = player.f_19853_.m_8055_(pos);
+		InteractionResult result = state.m_60734_().use(state, player.f_19853_, pos, player, hand);
 		ItemStack stack = player.getItemInHand(hand);
-		if (result != InteractionResult.PASS || stack.isEmpty())
-			return result;
-		return stack.getItem().m_6225_(new UseOnContext(world, player, hand, stack, pos, face));
+		return result != InteractionResult.PASS || stack.isEmpty() ? result : stack.getItem().m_6225_(new UseOnContext(player.f_19853_, player, hand, stack, pos, face));
 	}
 
 	public InteractionResult useItem(InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
-		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().m_7203_(player.f_19853_, player, hand).getResult();
+		return player.getItemInHand(hand).getItem().m_7203_(player.f_19853_, player, hand).getResult();
 	}
 
 	public boolean destroyBlock(BlockPos pos) {
-		Level world = player.f_19853_;
-		BlockState state = world.m_8055_(pos);
-		if (state.isAir() || state.m_60734_().properties.destroyTime < 0)
-			return false;
-		world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		state.m_60734_().playerDestroy(world, player, pos, state);
-		return true;
+		return player.f_19853_.m_8055_(pos).m_60734_().properties.destroyTime >= 0 && player.f_19853_.destroyBlock(pos, true);
 	}
 }

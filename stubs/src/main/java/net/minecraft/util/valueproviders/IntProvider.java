@@ -3,6 +3,6 @@ package net.minecraft.util.valueproviders;
 
 import java.util.Random;
 
-public abstract class IntProvider {
-	public abstract int sample(Random random);
+public interface IntProvider {
+	int sample(Random random);
 }

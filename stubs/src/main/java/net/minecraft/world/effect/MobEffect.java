@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (not the game's code): a kind of effect with the hooks a living entity calls when it starts and each tick.
+// Stand-in for Minecraft's MobEffect (not the game's code): a kind of effect with the hooks a living entity calls when it starts.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,14 +6,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
-	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
+	public MobEffect() {
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
+	public MobEffect(MobEffectCategory category, int color) {
 	}
 
 	public String m_19481_() {
@@ -25,8 +21,5 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
 	}
 }

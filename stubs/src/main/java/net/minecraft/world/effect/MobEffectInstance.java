@@ -1,30 +1,5 @@
-// Stand-in for Minecraft's MobEffectInstance (not the game's code): an effect with its remaining duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance (not the game's code): an effect with its duration and amplifier (it does not wear off in the stand-in).
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private int duration;
-	private final int amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffect getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean tickDown() {
-		return --duration > 0;
-	}
+public record MobEffectInstance(MobEffect getEffect, int getDuration, int getAmplifier) {
 }

@@ -2,16 +2,16 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19595_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19621_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
-	public static final MobEffect LEVITATION = new MobEffect(MobEffectCategory.HARMFUL, 0);
-	public static final MobEffect INVISIBILITY = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19595_ = new MobEffect();
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
+	public static final MobEffect f_19621_ = new MobEffect();
+	public static final MobEffect f_19615_ = new MobEffect();
+	public static final MobEffect LEVITATION = new MobEffect();
+	public static final MobEffect INVISIBILITY = new MobEffect();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AreaEffectCloud (not the game's code): a lingering cloud of harming that hurts the living entities in it every second until it fades.
+// Stand-in for Minecraft's AreaEffectCloud (not the game's code): a cloud of harming that hurts the living entities in it every second until it fades.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,6 +26,6 @@ public class AreaEffectCloud extends Entity {
 			discard();
 		else if (duration % 20 == 0)
 			for (LivingEntity living : nearby(LivingEntity.class, radius))
-				living.m_6469_(DamageSource.byEntity("indirectMagic", this, owner), damage);
+				living.m_6469_(new DamageSource("indirectMagic", this, owner), damage);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity (not the game's code): a thing in a level with a position, motion, box and the hooks the game calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -18,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -26,15 +24,16 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	public double motionX, motionY, motionZ;
-	public float yRot, xRot, width, height, fallDistance;
-	private boolean noGravity, removed, onGround;
-	private final Set<ServerPlayer> seenBy = new HashSet<>();
+	public float yRot, xRot, fallDistance;
+	private final float width, height;
+	private boolean noGravity, removed;
+	private Set<ServerPlayer> seenBy = new HashSet<>();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		this.width = type == null ? 0.25f : type.getWidth();
-		this.height = type == null ? 0.25f : type.getHeight();
+		this.width = type == null ? 0.6f : type.width;
+		this.height = type == null ? 1.8f : type.height;
 	}
 
 	public EntityType<?> getType() {
@@ -74,7 +73,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public Vec3 getLookAngle() {
@@ -92,12 +91,10 @@ public abstract class Entity {
 	}
 
 	public Component m_5446_() {
-		return Component.m_237113_(type == null ? getClass().getSimpleName() : String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
+		return Component.m_237113_(type.getName());
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.isEmpty() || f_19853_.f_46443_)
-			return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
@@ -117,9 +114,6 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
-		for (ServerPlayer player : List.copyOf(seenBy))
-			m_6452_(player);
-		seenBy.clear();
 	}
 
 	public boolean isAlive() {
@@ -132,10 +126,6 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
-	}
-
-	public boolean fireImmune() {
-		return type != null && type.fireImmune();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -157,73 +147,54 @@ public abstract class Entity {
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
-			if (fallDistance > 0)
-				m_142535_(fallDistance, 1, DamageSource.FALL);
+			m_142535_(fallDistance, 1, new DamageSource("fall", null, null));
 			fallDistance = 0;
-		} else if (y < 0) {
+		} else
 			fallDistance -= y;
-		}
 	}
 
 	public void tick() {
 		move();
-		if (y < -128)
-			discard();
-		if (!f_19853_.f_46443_)
-			updateSeenBy();
+		Set<ServerPlayer> near = new HashSet<>(nearby(ServerPlayer.class, 64));
+		for (ServerPlayer player : near)
+			if (!seenBy.contains(player))
+				m_6457_(player);
+		for (ServerPlayer player : seenBy)
+			if (!near.contains(player))
+				m_6452_(player);
+		seenBy = near;
 	}
 
 	protected void move() {
 		if (noGravity)
 			motionY = 0;
 		double ny = y + motionY;
-		if (!noGravity) {
-			onGround = false;
-			for (int by = (int) Math.floor(y - 0.01); by >= (int) Math.floor(ny) && !onGround; by--) {
-				BlockPos pos = new BlockPos((int) Math.floor(x), by, (int) Math.floor(z));
-				if (!f_19853_.m_46859_(pos)) {
-					onGround = true;
-					ny = by + 1;
-					m_7840_(motionY, true, f_19853_.m_8055_(pos), pos);
-					motionY = 0;
-				}
-			}
-			if (!onGround) {
-				m_7840_(motionY, false, null, null);
-				motionY -= 0.08;
+		boolean onGround = noGravity;
+		for (int by = (int) Math.floor(y - 0.01); by >= (int) Math.floor(ny) && !onGround; by--) {
+			BlockPos pos = new BlockPos(x, by, z);
+			if (!f_19853_.m_46859_(pos)) {
+				onGround = true;
+				ny = by + 1;
+				m_7840_(motionY, true, f_19853_.m_8055_(pos), pos);
+				motionY = 0;
 			}
 		}
+		if (!onGround) {
+			m_7840_(motionY, false, null, null);
+			motionY -= 0.08;
+		}
 		setPos(x + motionX, ny, z + motionZ);
-		BlockPos inside = m_142538_();
-		BlockState insideState = f_19853_.m_8055_(inside);
-		insideState.m_60734_().entityInside(insideState, f_19853_, inside, this);
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().entityInside(state, f_19853_, pos, this);
 	}
 
 	public Entity changeDimension(ServerLevel destination) {
-		f_19853_.removeEntity(this);
 		destination.m_7967_(this);
 		return this;
 	}
 
 	public <T extends Entity> List<T> nearby(Class<T> cls, double range) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : f_19853_.getEntities())
-			if (cls.isInstance(e) && e != this && !e.isRemoved() && e.distanceToSqr(this) <= range * range)
-				found.add(cls.cast(e));
-		return found;
-	}
-
-	private void updateSeenBy() {
-		int range = type == null ? 64 : type.getTrackingRange();
-		for (ServerPlayer player : nearby(ServerPlayer.class, range)) {
-			if (!removed && seenBy.add(player))
-				m_6457_(player);
-		}
-		for (ServerPlayer player : List.copyOf(seenBy)) {
-			if (removed || player.isRemoved() || player.f_19853_ != f_19853_ || player.distanceToSqr(this) > range * range) {
-				seenBy.remove(player);
-				m_6452_(player);
-			}
-		}
+		return f_19853_.getEntities().stream().filter(e -> cls.isInstance(e) && e != this && !e.isRemoved() && e.distanceToSqr(this) <= range * range).map(cls::cast).toList();
 	}
 }

@@ -8,23 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
-	private final int trackingRange;
-	private final String name;
+	EntityFactory<T> factory;
+	MobCategory category;
+	float width = 0.6f, height = 1.8f;
+	String name;
 	private AttributeSupplier attributes;
-
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, int trackingRange, String name) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
-		this.trackingRange = trackingRange;
-		this.name = name;
-	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
@@ -32,22 +20,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory getCategory() {
 		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
 	}
 
 	public String getName() {
@@ -66,20 +38,12 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private int trackingRange = 64;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			builder.category = category;
+			return builder;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -89,7 +53,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -98,7 +61,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
@@ -111,7 +73,8 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune, trackingRange, name);
+			this.name = name;
+			return this;
 		}
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's LivingEntity (not the game's code): an entity with health, attributes, effects, equipment and death.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -12,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,25 +19,23 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private int arrowCount;
-	private boolean dead;
 	private LivingEntity lastHurtByMob;
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.EMPTY;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private InteractionHand usedHand;
 	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = type == null ? null : type.getAttributes();
-		this.attributes = new AttributeMap(supplier != null ? supplier : AttributeSupplier.builder().m_22265_());
+		this.attributes = new AttributeMap(type == null ? AttributeSupplier.builder() : type.getAttributes());
 		this.health = m_21233_();
 	}
 
-	public double getAttributeValue(Attribute attribute) {
+	public double getAttributeValue(Attributes attribute) {
 		return attributes.getValue(attribute);
 	}
 
@@ -52,20 +48,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
+		this.health = Math.max(0, health);
 	}
 
 	public float m_21233_() {
 		return (float) getAttributeValue(Attributes.f_22276_);
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean isAlive() {
-		return super.isAlive() && !isDeadOrDying();
+		return super.isAlive() && health > 0;
 	}
 
 	public RandomSource m_217043_() {
@@ -82,28 +74,18 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.f_46443_ || !isAlive() || (source.isFire() && fireImmune()))
+		if (!isAlive())
 			return false;
 		if (source.getEntity() instanceof LivingEntity attacker && attacker != this)
 			lastHurtByMob = attacker;
 		lastDamageSource = source;
-		m_7975_(source);
 		setHealth(health - amount);
-		if (isDeadOrDying())
-			die(source);
+		if (health <= 0) {
+			if (source.getEntity() != null)
+				source.getEntity().m_5993_(this, 1, source);
+			m_7472_(source, 0, true);
+		}
 		return true;
-	}
-
-	public void die(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
-		m_5592_();
-		Entity killer = source.getEntity();
-		if (killer != null && killer != this)
-			killer.m_5993_(this, 1, source);
-		if (!f_19853_.f_46443_)
-			m_7472_(source, 0, killer instanceof LivingEntity);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
@@ -167,7 +149,7 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
 		usedHand = hand;
-		useItemRemaining = useItem.isEmpty() ? 0 : useItem.getItem().m_8105_(useItem);
+		useItemRemaining = useItem.getItem().m_8105_(useItem);
 	}
 
 	public InteractionHand getUsedItemHand() {
@@ -180,38 +162,20 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.EMPTY;
 	}
 
-	private void updateUsingItem() {
+	@Override
+	public void tick() {
+		super.tick();
+		if (health <= 0) {
+			discard();
+			return;
+		}
+		m_8107_();
 		if (!useItem.isEmpty() && --useItemRemaining == 0) {
 			useItem.getItem().finishUsingItem(useItem, f_19853_, this);
 			useItem = ItemStack.EMPTY;
 		}
 	}
 
-	@Override
-	public void tick() {
-		super.tick();
-		if (isRemoved())
-			return;
-		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
-			if (instance.getEffect().m_6584_(instance.getDuration(), instance.getAmplifier()))
-				instance.getEffect().applyEffectTick(this, instance.getAmplifier());
-			if (!instance.tickDown())
-				effects.remove(instance.getEffect());
-		}
-		if (isDeadOrDying()) {
-			if (!(this instanceof net.minecraft.world.entity.player.Player))
-				discard();
-			return;
-		}
-		m_8107_();
-		updateUsingItem();
-	}
-
 	public void m_8107_() {
-		if (!f_19853_.f_46443_)
-			serverAiStep();
-	}
-
-	protected void serverAiStep() {
 	}
 }

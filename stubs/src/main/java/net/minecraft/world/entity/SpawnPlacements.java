@@ -18,15 +18,13 @@ public class SpawnPlacements {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, level, reason, pos, random);
+		return ((SpawnPredicate<T>) RULES.get(type)).test(type, level, reason, pos, random);
 	}
 
 	public enum Type {
 		ON_GROUND, IN_WATER
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

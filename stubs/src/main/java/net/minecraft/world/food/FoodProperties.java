@@ -1,51 +1,29 @@
-// Stand-in for Minecraft's FoodProperties (not the game's code): the nutrition and saturation a food gives.
+// Stand-in for Minecraft's FoodProperties (not the game's code): the nutrition a food gives and whether it can always be eaten.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
-	}
+	public int nutrition;
+	public boolean canAlwaysEat;
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
+		private final FoodProperties food = new FoodProperties();
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
+			food.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
+			food.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return food;
 		}
 	}
 }

@@ -8,13 +8,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int containerId;
-	public final List<Slot> slots = new ArrayList<>();
+	private final List<Slot> slots = new ArrayList<>();
 	public final List<ItemStack> remoteSlots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -22,14 +20,13 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
-		remoteSlots.add(ItemStack.EMPTY);
 		return slot;
 	}
 
 	public void m_38946_() {
-		for (int i = 0; i < slots.size(); i++)
-			remoteSlots.set(i, slots.get(i).getItem().copy());
+		remoteSlots.clear();
+		for (Slot slot : slots)
+			remoteSlots.add(slot.getItem().copy());
 	}
 }

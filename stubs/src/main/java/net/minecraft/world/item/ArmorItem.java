@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (not the game's code): armour for one slot; using it puts it on when the slot is free.
+// Stand-in for Minecraft's ArmorItem (not the game's code): armour for one slot; using it puts it on.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -12,15 +12,13 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41503_(material.getDurabilityForSlot(slot)));
+		super(properties);
 		this.slot = slot;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.getItemInHand(hand);
-		if (!player.getItemBySlot(slot).isEmpty())
-			return new InteractionResultHolder<>(InteractionResult.FAIL, itemstack);
 		player.m_8061_(slot, itemstack.copy());
 		itemstack.m_41764_(0);
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);

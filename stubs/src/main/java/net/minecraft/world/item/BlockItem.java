@@ -22,10 +22,8 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_();
-		if (!world.m_8055_(pos).getMaterial().replaceable)
-			pos = pos.m_142300_(context.m_43719_());
-		if (!world.m_8055_(pos).getMaterial().replaceable)
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, block.m_49966_(), 3);
 		context.m_43722_().shrink(1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (not the game's code): a named tab of the creative inventory with its icon.
+// Stand-in for Minecraft's CreativeModeTab (not the game's code): a tab of the creative inventory with its icon.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
@@ -9,11 +9,8 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("f_40756_");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("f_40757_");
 	public static final CreativeModeTab f_40759_ = new CreativeModeTab("f_40759_");
-	private final String label;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public ItemStack m_6976_() {
@@ -25,7 +22,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 }

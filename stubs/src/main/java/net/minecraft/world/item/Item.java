@@ -13,32 +13,26 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
-	private final Properties properties;
+	final Properties properties;
+	float attackDamage;
 
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
 	public float getAttackDamage() {
-		return 0;
+		return attackDamage;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
-		if (properties.food == null)
-			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
-		if (properties.food.canAlwaysEat() || player.getFoodData().needsFood()) {
+		InteractionResult result = InteractionResult.PASS;
+		if (properties.food != null)
+			result = properties.food.canAlwaysEat || player.getFoodData().getFoodLevel() < 20 ? InteractionResult.CONSUME : InteractionResult.FAIL;
+		if (result == InteractionResult.CONSUME)
 			player.startUsingItem(hand);
-			return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
-		}
-		return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		return new InteractionResultHolder<>(result, player.getItemInHand(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -60,7 +54,7 @@ public class Item {
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
-		return properties.food == null ? UseAnim.NONE : UseAnim.EAT;
+		return UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack itemstack) {
@@ -69,7 +63,7 @@ public class Item {
 
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (properties.food != null && entity instanceof Player player) {
-			player.getFoodData().eat(properties.food.getNutrition(), properties.food.getSaturationModifier());
+			player.getFoodData().setFoodLevel(Math.min(player.getFoodData().getFoodLevel() + properties.food.nutrition, 20));
 			itemstack.shrink(1);
 		}
 		return itemstack;
@@ -78,42 +72,28 @@ public class Item {
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-	}
-
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -44,33 +44,16 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int getMaxDamage() {
-		return item == null ? 0 : item.getMaxDamage();
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (getMaxDamage() <= 0)
-			return;
 		damage += amount;
-		if (damage >= getMaxDamage()) {
+		if (damage >= item.properties.maxDamage) {
 			onBroken.accept(entity);
 			shrink(1);
 			damage = 0;
 		}
 	}
 
-	public boolean sameItem(ItemStack other) {
-		return other != null && !isEmpty() && !other.isEmpty() && item == other.item;
-	}
-
 	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
+		return new ItemStack(item, count);
 	}
 }

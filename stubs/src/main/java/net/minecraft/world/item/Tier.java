@@ -1,18 +1,6 @@
-// Stand-in for Minecraft's Tier (not the game's code): the uses, speed, damage bonus, level, enchantability and repair ingredient of a tool.
+// Stand-in for Minecraft's Tier (not the game's code): the damage bonus of a tool.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public interface Tier {
-	int m_6609_();
-
-	float m_6624_();
-
 	float m_6631_();
-
-	int m_6604_();
-
-	int m_6601_();
-
-	Ingredient m_6282_();
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TooltipFlag (not the game's code): whether the tooltip shows advanced lines.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean isAdvanced();
+public enum TooltipFlag {
+	NORMAL
 }

@@ -26,14 +26,13 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<Particle> particles = new ArrayList<>();
+	protected long dayTime;
 	private final ResourceKey<Level> dimension;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private long dayTime;
-	private long gameTime;
 
-	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
+	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -47,16 +46,12 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state == null || state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		return true;
 	}
 
@@ -69,7 +64,7 @@ public class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.isAir())
 			return false;
-		m_7731_(pos, null, 3);
+		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (drop && !f_46443_)
 			for (ItemStack stack : state.m_60734_().getDrops(state))
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
@@ -97,11 +92,8 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (entities.contains(entity))
-			return false;
 		entity.f_19853_ = this;
-		entities.add(entity);
-		return true;
+		return !entities.contains(entity) && entities.add(entity);
 	}
 
 	public void removeEntity(Entity entity) {
@@ -114,7 +106,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(particle, x, y, z, dx, dy, dz));
+		particles.add(new Particle(particle, x, y, z));
 	}
 
 	@Override
@@ -140,21 +132,11 @@ public class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public void setDayTime(long time) {
-		dayTime = time;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public void tick() {
-		gameTime++;
 		dayTime++;
-		for (Entity entity : new ArrayList<>(entities)) {
+		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved() && entity.f_19853_ == this)
 				entity.tick();
-		}
 		entities.removeIf(e -> e.isRemoved() || e.f_19853_ != this);
 	}
 }

@@ -3,13 +3,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult {
-	private final BlockPos pos;
-
-	public BlockHitResult(Vec3 location, BlockPos pos) {
-		this.pos = pos;
-	}
-
+public record BlockHitResult(Vec3 location, BlockPos pos) {
 	public BlockPos getBlockPos() {
 		return pos;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent (not the game's code): fired on the MOD bus; register binds a key mapping to its key in the client's options.
+// Stand-in for Forge's RegisterKeyMappingsEvent (not Forge's code): adds key mappings to the client.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;
@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping mapping) {
-		if (!Minecraft.m_91087_().keyMappings.contains(mapping))
-			Minecraft.m_91087_().keyMappings.add(mapping);
+		Minecraft.m_91087_().keyMappings.add(mapping);
 	}
 }

@@ -1,13 +1,15 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent (not Forge's code): the client event where mods give their particle types a provider.
+// Stand-in for Forge's RegisterParticleProvidersEvent (not Forge's code): takes the mods' particle providers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ParticleEngine.register(type, registration);
+		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 }

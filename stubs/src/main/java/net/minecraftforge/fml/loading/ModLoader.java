@@ -15,22 +15,16 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 public class ModLoader {
 	private static final Map<String, Object> MODS = new HashMap<>();
@@ -39,33 +33,22 @@ public class ModLoader {
 		if (!MODS.isEmpty())
 			return MODS;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = new ArrayList<>();
-		for (String file : listResources(""))
-			if (file.endsWith(".class") && !file.contains("-info")) {
-				try {
-					classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
-				} catch (ClassNotFoundException | LinkageError e) {
+		List<String> modIds = readModIds();
+		try {
+			for (String file : listResources(""))
+				if (file.endsWith(".class")) {
+					Class<?> cls = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+					Mod mod = cls.getAnnotation(Mod.class);
+					if (mod != null && modIds.contains(mod.value()))
+						MODS.put(mod.value(), cls.getDeclaredConstructor().newInstance());
+					Mod.EventBusSubscriber s = cls.getAnnotation(Mod.EventBusSubscriber.class);
+					if (s != null)
+						(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 				}
-			}
-		for (String modId : readModIds())
-			for (Class<?> cls : classes)
-				if (cls.getAnnotation(Mod.class) != null && cls.getAnnotation(Mod.class).value().equals(modId)) {
-					try {
-						MODS.put(modId, cls.getDeclaredConstructor().newInstance());
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException("Cannot construct mod " + modId, e);
-					}
-					String pkg = cls.getPackageName() + ".";
-					for (Class<?> sub : classes) {
-						Mod.EventBusSubscriber s = sub.getAnnotation(Mod.EventBusSubscriber.class);
-						if (s != null && sub.getName().startsWith(pkg))
-							(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(sub);
-					}
-				}
-		if (MODS.isEmpty())
-			throw new IllegalStateException("No @Mod class found for the mods in META-INF/mods.toml");
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			modBus.post(new RegisterEvent(registry));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		ForgeRegistries.ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		ForgeRegistries.BIOMES.getValues().forEach(biome -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome.generationSettings())));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -79,35 +62,23 @@ public class ModLoader {
 	}
 
 	public static List<String> readModIds() {
-		List<String> ids = new ArrayList<>();
-		Matcher m = Pattern.compile("(?m)^\\[\\[mods]]\\s*(?:^(?!\\[).*\\R)*?^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(read("META-INF/mods.toml"));
-		while (m.find())
-			ids.add(m.group(1));
-		return ids;
-	}
-
-	public static String read(String file) {
 		try {
-			return Files.readString(root().resolve(file));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			return Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root().resolve("META-INF/mods.toml"))).results().map(r -> r.group(1)).toList();
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
 	public static List<String> listResources(String dir) {
-		Path root = root();
-		try (Stream<Path> walk = Files.walk(root.resolve(dir))) {
-			return walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
-		} catch (IOException e) {
-			return List.of();
+		try {
+			Path root = root();
+			return Files.walk(root.resolve(dir)).filter(Files::isRegularFile).map(p -> root.relativize(p).toString()).sorted().toList();
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
-	private static Path root() {
-		try {
-			return Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		} catch (URISyntaxException | NullPointerException e) {
-			throw new IllegalStateException("META-INF/mods.toml is not on the classpath", e);
-		}
+	private static Path root() throws URISyntaxException {
+		return Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 	}
 }

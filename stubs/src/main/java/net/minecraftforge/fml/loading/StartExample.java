@@ -6,6 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,7 +19,7 @@ public class StartExample {
 		String modId = ModLoader.readModIds().get(0);
 		Object mod = ModLoader.load().get(modId);
 		MinecraftServer server = MinecraftServer.start();
-		ServerLevel overworld = server.overworld();
+		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		for (int x = -8; x < 8; x++)
 			for (int z = -8; z < 8; z++)
 				overworld.m_46597_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_());

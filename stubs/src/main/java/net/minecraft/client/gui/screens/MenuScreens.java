@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens (not the game's code): the screen constructor for each menu type, and opening one.
+// Stand-in for Minecraft's MenuScreens (not the game's code): opens a menu's screen by its menu type.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -11,19 +11,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> create(MenuType<?> type, M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		return constructor == null ? null : constructor.create(menu, inventory, title);
+	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title) {
+		return ((ScreenConstructor<M>) SCREENS.get(menu.getType())).create(menu, inventory, title);
 	}
 
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
-		U create(M menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
 	}
 }

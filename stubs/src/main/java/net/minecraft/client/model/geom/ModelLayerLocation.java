@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's ModelLayerLocation (not the game's code): names a model layer (model id and layer name).
+// Stand-in for Minecraft's ModelLayerLocation (not the game's code): names a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

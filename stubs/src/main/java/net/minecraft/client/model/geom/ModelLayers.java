@@ -1,8 +1,14 @@
-// Stand-in for Minecraft's ModelLayers (not the game's code): the game's own model layer names the mod uses.
+// Stand-in for Minecraft's ModelLayers (not the game's code): the player layer; every layer's definition.
 package net.minecraft.client.model.geom;
 
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main");
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>(Map.of(PLAYER, new LayerDefinition(HumanoidModel.createMesh())));
 }

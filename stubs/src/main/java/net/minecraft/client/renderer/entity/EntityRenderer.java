@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's EntityRenderer (not the game's code): knows an entity's texture and shadow; draws nothing.
+// Stand-in for Minecraft's EntityRenderer (not the game's code): knows an entity's texture; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityRenderers (not the game's code): the renderer providers by entity type, and the renderers they make.
+// Stand-in for Minecraft's EntityRenderers (not the game's code): makes renderers by entity type.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 import java.util.HashMap;
@@ -9,10 +8,6 @@ import java.util.Map;
 
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
-	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer (not the game's code): keeps a mob's model, shadow and texture; draws nothing.
+// Stand-in for Minecraft's MobRenderer (not the game's code): keeps a mob's model; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -8,9 +8,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {

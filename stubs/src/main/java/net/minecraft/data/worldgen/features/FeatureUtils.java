@@ -5,22 +5,16 @@ import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		return Holder.<ConfiguredFeature<FC, ?>>direct(new ConfiguredFeature<>(feature, config));
+	public static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, Feature<FC> feature, FC config) {
+		return Holder.direct(new ConfiguredFeature<>(feature, config));
 	}
 
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> onBlocks, int tries) {
-		PlacedFeature whenEmpty = new PlacedFeature(Holder.<ConfiguredFeature<?, ?>>direct(new ConfiguredFeature<>(feature, config)),
-				List.of(new BlockPredicateFilter(BlockState::isAir)));
-		return new RandomPatchConfiguration(tries, 7, 3, Holder.direct(whenEmpty));
+	public static <FC> RandomPatchConfiguration m_206480_(Feature<FC> feature, FC config, List<Block> onBlocks, int tries) {
+		return new RandomPatchConfiguration(tries, new ConfiguredFeature<>(feature, config));
 	}
 }

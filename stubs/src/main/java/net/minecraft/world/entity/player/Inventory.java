@@ -1,37 +1,27 @@
 // Stand-in for Minecraft's Inventory (not the game's code): a player's 36 item slots, the selected one held in the main hand.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
+import java.util.Arrays;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final Player player;
 	public int selected;
 	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
 		this.player = player;
-		java.util.Arrays.fill(items, ItemStack.EMPTY);
+		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
-	}
-
-	public ItemStack getSelected() {
-		return items[selected];
 	}
 
 	public ItemStack findItem(Item item) {
@@ -48,19 +38,15 @@ public class Inventory implements Container {
 	}
 
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.length; i++) {
+		for (int i = 0; i < items.length; i++)
 			if (items[i].isEmpty()) {
 				items[i] = stack;
 				return true;
 			}
-		}
 		return false;
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack item : items)
-			if (!item.isEmpty() && item.sameItem(stack))
-				return true;
-		return false;
+		return !findItem(stack.getItem()).isEmpty();
 	}
 }

@@ -19,17 +19,9 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	private final String name;
 
-	protected Player(Level level, String name) {
+	protected Player(Level level) {
 		super(null, level);
-		this.name = name;
-		this.width = 0.6f;
-		this.height = 1.8f;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Inventory m_150109_() {
@@ -54,12 +46,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return abilities.mayBuild;
+		return true;
 	}
 
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
+		return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : super.getItemBySlot(slot);
 	}
 
 	@Override

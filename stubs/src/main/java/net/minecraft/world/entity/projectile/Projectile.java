@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile (not the game's code): flies with its motion each tick (falling a little) and hits the first living entity or solid block on its way.
+// Stand-in for Minecraft's Projectile (not the game's code): flies with its motion (falling a little) and hits the first living entity or block on its way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -20,51 +20,47 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public void setOwner(Entity owner) {
-		this.owner = owner;
+	protected void shootFrom(LivingEntity shooter) {
+		owner = shooter;
+		setPos(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.max(1.0E-4, Math.sqrt(x * x + y * y + z * z));
+		double length = Math.sqrt(x * x + y * y + z * z);
 		motionX = x / length * velocity;
 		motionY = y / length * velocity;
 		motionZ = z / length * velocity;
-		yRot = (float) Math.toDegrees(Math.atan2(-x, z));
 	}
 
 	@Override
 	protected void move() {
 		double speed = Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
-		int steps = Math.max(1, (int) Math.ceil(speed / 0.25));
+		int steps = (int) Math.ceil(speed / 0.25);
 		double r = m_20205_() / 2 + 0.3;
-		for (int i = 1; i <= steps && !isRemoved() && !f_19853_.f_46443_; i++) {
+		for (int i = 1; i <= steps; i++) {
 			double px = m_20185_() + motionX * i / steps, py = m_20186_() + motionY * i / steps, pz = m_20189_() + motionZ * i / steps;
 			for (LivingEntity target : nearby(LivingEntity.class, speed + 8)) {
 				if (target != owner && target.isAlive() && target.intersects(px - r, py - r, pz - r, px + r, py + r, pz + r)) {
 					onHitEntity(target);
+					discard();
 					return;
 				}
 			}
-			BlockPos pos = new BlockPos((int) Math.floor(px), (int) Math.floor(py), (int) Math.floor(pz));
+			BlockPos pos = new BlockPos(px, py, pz);
 			if (!f_19853_.m_46859_(pos)) {
-				setPos(px, py, pz);
 				onHitBlock(new BlockHitResult(new Vec3(px, py, pz), pos));
+				discard();
 				return;
 			}
 		}
 		setPos(m_20185_() + motionX, m_20186_() + motionY, m_20189_() + motionZ);
-		motionX *= 0.99;
-		motionY *= 0.99;
-		motionZ *= 0.99;
 		if (!isNoGravity())
 			motionY -= 0.05;
 	}
 
 	protected void onHitEntity(Entity entity) {
-		discard();
 	}
 
 	protected void onHitBlock(BlockHitResult hit) {
-		discard();
 	}
 }

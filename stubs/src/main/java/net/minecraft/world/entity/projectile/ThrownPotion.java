@@ -9,13 +9,11 @@ import net.minecraft.world.level.Level;
 public class ThrownPotion extends Projectile {
 	public ThrownPotion(Level level, LivingEntity thrower) {
 		super(null, level);
-		setOwner(thrower);
-		setPos(thrower.m_20185_(), thrower.m_20186_() + thrower.m_20192_() - 0.1, thrower.m_20189_());
+		shootFrom(thrower);
 	}
 
 	@Override
 	protected void onHitEntity(Entity entity) {
-		entity.m_6469_(DamageSource.byEntity("indirectMagic", this, getOwner()), 6);
-		discard();
+		entity.m_6469_(new DamageSource("indirectMagic", this, getOwner()), 6);
 	}
 }

@@ -1,18 +1,10 @@
 // Stand-in for Minecraft's Ingredient (not the game's code): the items that fit a recipe or repair slot.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }

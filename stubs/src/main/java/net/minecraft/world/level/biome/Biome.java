@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Biome (not the game's code): keeps what its builder was given (weather, category, effects, spawns, features).
+// Stand-in for Minecraft's Biome (not the game's code): keeps its category, spawns and features from its builder.
 package net.minecraft.world.level.biome;
 
-public record Biome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall, BiomeSpecialEffects effects,
-		MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+public record Biome(Biome.BiomeCategory category, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
 		NONE, RAIN
 	}
@@ -12,15 +11,11 @@ public record Biome(Biome.Precipitation precipitation, Biome.BiomeCategory categ
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category = BiomeCategory.NONE;
-		private float temperature, downfall;
-		private BiomeSpecialEffects effects;
+		private BiomeCategory category;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -30,17 +25,14 @@ public record Biome(Biome.Precipitation precipitation, Biome.BiomeCategory categ
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
 			return this;
 		}
 
@@ -55,7 +47,7 @@ public record Biome(Biome.Precipitation precipitation, Biome.BiomeCategory categ
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, category, temperature, downfall, effects, mobSettings, generationSettings);
+			return new Biome(category, mobSettings, generationSettings);
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,22 +11,20 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new HashMap<>();
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
 		return features.computeIfAbsent(step, s -> new ArrayList<>());
 	}
 
-	public static class Builder {
-		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
-
+	public static class Builder extends BiomeGenerationSettings {
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			settings.getFeatures(step).add(feature);
+			getFeatures(step).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return settings;
+			return this;
 		}
 	}
 }

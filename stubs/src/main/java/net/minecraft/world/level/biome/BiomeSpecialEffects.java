@@ -1,61 +1,48 @@
-// Stand-in for Minecraft's BiomeSpecialEffects (not the game's code): keeps a biome's colours, mood sound, music and ambient particles.
+// Stand-in for Minecraft's BiomeSpecialEffects (not the game's code): a biome's colours, sounds and particles; only the renderer reads them, so none is kept.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;
 
-public record BiomeSpecialEffects(int[] colors, AmbientMoodSettings moodSound, Music music, AmbientParticleSettings particles) {
+public class BiomeSpecialEffects {
 	public static class Builder {
-		private final int[] colors = new int[6];
-		private AmbientMoodSettings moodSound;
-		private Music music;
-		private AmbientParticleSettings particles;
-
-		private Builder color(int i, int color) {
-			colors[i] = color;
+		public Builder m_48019_(int fogColor) {
 			return this;
 		}
 
-		public Builder m_48019_(int fogColor) {
-			return color(0, fogColor);
-		}
-
 		public Builder m_48034_(int waterColor) {
-			return color(1, waterColor);
+			return this;
 		}
 
 		public Builder m_48037_(int waterFogColor) {
-			return color(2, waterFogColor);
+			return this;
 		}
 
 		public Builder m_48040_(int skyColor) {
-			return color(3, skyColor);
+			return this;
 		}
 
 		public Builder m_48043_(int foliageColor) {
-			return color(4, foliageColor);
+			return this;
 		}
 
 		public Builder m_48045_(int grassColor) {
-			return color(5, grassColor);
+			return this;
 		}
 
 		public Builder m_48027_(AmbientMoodSettings moodSound) {
-			this.moodSound = moodSound;
 			return this;
 		}
 
 		public Builder m_48021_(Music music) {
-			this.music = music;
 			return this;
 		}
 
 		public Builder m_48029_(AmbientParticleSettings particles) {
-			this.particles = particles;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(colors, moodSound, music, particles);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate (not the game's code): climate ranges of biomes and the lookup of the biome nearest to a climate.
+// Stand-in for Minecraft's Climate (not the game's code): climate ranges of biomes and how far a climate lies from them.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
@@ -15,39 +15,22 @@ public class Climate {
 		}
 
 		public float distance(float value) {
-			return Math.max(0, Math.max(min - value, value - max));
+			float d = Math.max(0, Math.max(min - value, value - max));
+			return d * d;
 		}
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness,
 			long offset) {
 		public float distance(TargetPoint target) {
-			float t = temperature.distance(target.temperature()), h = humidity.distance(target.humidity()), c = continentalness.distance(target.continentalness()),
-					e = erosion.distance(target.erosion()), d = depth.distance(target.depth()), w = weirdness.distance(target.weirdness());
-			return t * t + h * h + c * c + e * e + d * d + w * w + (float) offset * offset;
+			return temperature.distance(target.temperature()) + humidity.distance(target.humidity()) + continentalness.distance(target.continentalness())
+					+ erosion.distance(target.erosion()) + depth.distance(target.depth()) + weirdness.distance(target.weirdness());
 		}
 	}
 
 	public record TargetPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
 	}
 
-	public static class ParameterList<T> {
-		private final List<Map.Entry<ParameterPoint, T>> values;
-
-		public ParameterList(List<Map.Entry<ParameterPoint, T>> values) {
-			this.values = List.copyOf(values);
-		}
-
-		public List<Map.Entry<ParameterPoint, T>> values() {
-			return values;
-		}
-
-		public T findValue(TargetPoint target) {
-			Map.Entry<ParameterPoint, T> best = null;
-			for (Map.Entry<ParameterPoint, T> entry : values)
-				if (best == null || entry.getKey().distance(target) < best.getKey().distance(target))
-					best = entry;
-			return best == null ? null : best.getValue();
-		}
+	public record ParameterList<T>(List<Map.Entry<ParameterPoint, T>> values) {
 	}
 }

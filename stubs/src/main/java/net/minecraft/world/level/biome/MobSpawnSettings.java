@@ -2,31 +2,31 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
+
 	public List<SpawnerData> getMobs(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
-	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
+	public static class Builder extends MobSpawnSettings {
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			getMobs(category).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
+			return this;
 		}
 	}
 }

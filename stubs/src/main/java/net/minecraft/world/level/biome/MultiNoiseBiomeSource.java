@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MultiNoiseBiomeSource (not the game's code): gives the biome whose climate point is nearest to a climate.
 package net.minecraft.world.level.biome;
 
+import java.util.Comparator;
+
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource {
@@ -11,6 +13,6 @@ public class MultiNoiseBiomeSource {
 	}
 
 	public Holder<Biome> getNoiseBiome(Climate.TargetPoint target) {
-		return parameters.findValue(target);
+		return parameters.values().stream().min(Comparator.comparing(e -> e.getKey().distance(target))).orElseThrow().getValue();
 	}
 }

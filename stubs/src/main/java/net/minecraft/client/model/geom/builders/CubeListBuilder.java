@@ -1,36 +1,24 @@
-// Stand-in for Minecraft's CubeListBuilder (not the game's code): collects a part's cubes (box, growth, texture offset, mirror).
+// Stand-in for Minecraft's CubeListBuilder (not the game's code): a part's cubes; not kept (nothing reads them).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int texU;
-	private int texV;
-	private boolean mirror;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.texU = u;
-		this.texV = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[]{x, y, z, width, height, depth, deformation.grow(), texU, texV, mirror ? 1 : 0});
 		return this;
 	}
 }

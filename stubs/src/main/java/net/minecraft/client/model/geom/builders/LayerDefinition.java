@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's LayerDefinition (not the game's code): a mesh with its texture size; bakes into a root ModelPart.
+// Stand-in for Minecraft's LayerDefinition (not the game's code): a model's mesh, registered for a layer.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.m_171576_().bake();
+		return new LayerDefinition(mesh);
 	}
 }

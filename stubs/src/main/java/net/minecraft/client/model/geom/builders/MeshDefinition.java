@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's MeshDefinition (not the game's code): the root part of a model's definition.
+// Stand-in for Minecraft's MeshDefinition (not the game's code): a model's root part.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition m_171576_() {
 		return root;

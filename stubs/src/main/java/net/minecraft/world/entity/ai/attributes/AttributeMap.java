@@ -1,22 +1,21 @@
 // Stand-in for Minecraft's AttributeMap (not the game's code): a living entity's current attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
+import java.util.EnumMap;
 import java.util.Map;
 
 public class AttributeMap {
-	private final AttributeSupplier supplier;
-	private final Map<Attribute, Double> values = new HashMap<>();
+	private final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
 
 	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
+		values.putAll(supplier.values);
 	}
 
-	public double getValue(Attribute attribute) {
-		return values.containsKey(attribute) ? values.get(attribute) : supplier.getBaseValue(attribute);
+	public double getValue(Attributes attribute) {
+		return values.getOrDefault(attribute, attribute.defaultValue);
 	}
 
-	public void setValue(Attribute attribute, double value) {
+	public void setValue(Attributes attribute, double value) {
 		values.put(attribute, value);
 	}
 }

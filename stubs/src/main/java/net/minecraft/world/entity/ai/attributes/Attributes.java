@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's Attributes (not the game's code): the attributes the mod's mobs set.
+// Stand-in for Minecraft's Attributes (not the game's code): the attributes the mod's mobs set, with their defaults.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
-	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32);
-	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
-	public static final Attribute f_22280_ = new Attribute("generic.flying_speed", 0.4);
-	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2);
-	public static final Attribute f_22284_ = new Attribute("generic.armor", 0);
+public enum Attributes {
+	f_22276_(20), f_22277_(32), f_22279_(0.7), f_22280_(0.4), f_22281_(2), f_22284_(0);
+
+	final double defaultValue;
+
+	Attributes(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
 }

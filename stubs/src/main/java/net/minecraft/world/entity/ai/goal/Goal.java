@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's Goal (not the game's code): one thing a mob may do, with what it holds (moving, looking, targeting).
+// Stand-in for Minecraft's Goal (not the game's code): one thing a mob may do: when it starts, goes on, stops and what it does each tick.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import net.minecraft.world.entity.Mob;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags;
+	protected final Mob mob;
+	boolean running;
 
-	protected Goal(Flag... flags) {
-		this.flags = flags.length == 0 ? EnumSet.noneOf(Flag.class) : EnumSet.of(flags[0], flags);
-	}
-
-	public EnumSet<Flag> getFlags() {
-		return flags;
+	protected Goal(Mob mob) {
+		this.mob = mob;
 	}
 
 	public abstract boolean m_8036_();
@@ -27,9 +24,5 @@ public abstract class Goal {
 	}
 
 	public void tick() {
-	}
-
-	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
 	}
 }

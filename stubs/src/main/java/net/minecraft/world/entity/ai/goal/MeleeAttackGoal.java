@@ -1,24 +1,23 @@
 // Stand-in for Minecraft's MeleeAttackGoal (not the game's code): goes straight at the target and hits it when within reach.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob mob;
 	private final double speed;
 	private int cooldown;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
-		super(Flag.MOVE, Flag.LOOK);
-		this.mob = mob;
+		super(mob);
 		this.speed = speed;
 	}
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = mob.getTarget();
-		return target != null && target.isAlive();
+		return mob.getTarget() != null && mob.getTarget().isAlive();
 	}
 
 	@Override
@@ -32,7 +31,7 @@ public class MeleeAttackGoal extends Goal {
 		mob.getNavigation().moveTo(target, speed);
 		if (--cooldown <= 0 && mob.distanceToSqr(target) <= m_6639_(target)) {
 			cooldown = 20;
-			mob.doHurtTarget(target);
+			target.m_6469_(DamageSource.mobAttack(mob), (float) mob.getAttributeValue(Attributes.f_22281_));
 		}
 	}
 

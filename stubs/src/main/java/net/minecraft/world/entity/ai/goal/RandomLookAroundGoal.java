@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's RandomLookAroundGoal (not the game's code): now and then turns to look another way for a while.
+// Stand-in for Minecraft's RandomLookAroundGoal (not the game's code): now and then turns the mob to look another way.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-	private int lookTime;
-
 	public RandomLookAroundGoal(Mob mob) {
-		super(Flag.MOVE, Flag.LOOK);
-		this.mob = mob;
+		super(mob);
 	}
 
 	@Override
@@ -18,18 +14,7 @@ public class RandomLookAroundGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_8045_() {
-		return lookTime >= 0;
-	}
-
-	@Override
 	public void start() {
-		lookTime = 20;
 		mob.yRot = mob.m_217043_().nextFloat() * 360;
-	}
-
-	@Override
-	public void tick() {
-		lookTime--;
 	}
 }

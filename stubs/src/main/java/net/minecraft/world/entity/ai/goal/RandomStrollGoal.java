@@ -5,7 +5,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob mob;
 	private final double speed;
 	private final int interval;
 
@@ -14,8 +13,7 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-		super(Flag.MOVE);
-		this.mob = mob;
+		super(mob);
 		this.speed = speed;
 		this.interval = interval;
 	}
@@ -33,8 +31,7 @@ public class RandomStrollGoal extends Goal {
 	@Override
 	public void start() {
 		Vec3 pos = m_7037_();
-		if (pos != null)
-			mob.getNavigation().moveTo(pos.x, pos.y, pos.z, speed);
+		mob.getNavigation().moveTo(pos.x, pos.y, pos.z, speed);
 	}
 
 	@Override
@@ -43,7 +40,6 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	protected Vec3 m_7037_() {
-		float a = mob.m_217043_().nextFloat() * 2 - 1, b = mob.m_217043_().nextFloat() * 2 - 1;
-		return new Vec3(mob.m_20185_() + a * 10, mob.m_20186_(), mob.m_20189_() + b * 10);
+		return new Vec3(mob.m_20185_() + mob.m_217043_().nextFloat() * 20 - 10, mob.m_20186_(), mob.m_20189_() + mob.m_217043_().nextFloat() * 20 - 10);
 	}
 }

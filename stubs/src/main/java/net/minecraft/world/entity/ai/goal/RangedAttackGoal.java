@@ -6,17 +6,13 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final RangedAttackMob rangedMob;
-	private final Mob mob;
 	private final double speed;
 	private final int interval;
 	private final float radius;
 	private int attackTime;
 
-	public RangedAttackGoal(RangedAttackMob rangedMob, double speed, int interval, float radius) {
-		super(Flag.MOVE, Flag.LOOK);
-		this.rangedMob = rangedMob;
-		this.mob = (Mob) rangedMob;
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
+		super((Mob) mob);
 		this.speed = speed;
 		this.interval = interval;
 		this.radius = radius;
@@ -24,8 +20,7 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = mob.getTarget();
-		return target != null && target.isAlive();
+		return mob.getTarget() != null && mob.getTarget().isAlive();
 	}
 
 	@Override
@@ -39,9 +34,9 @@ public class RangedAttackGoal extends Goal {
 		double distance = Math.sqrt(mob.distanceToSqr(target));
 		if (distance > radius)
 			mob.getNavigation().moveTo(target, speed);
-		if (--attackTime <= 0 && distance <= radius) {
+		else if (--attackTime <= 0) {
 			attackTime = interval;
-			rangedMob.m_6504_(target, (float) (distance / radius));
+			((RangedAttackMob) mob).m_6504_(target, (float) (distance / radius));
 		}
 	}
 }

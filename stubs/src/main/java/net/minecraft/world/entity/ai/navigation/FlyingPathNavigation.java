@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingPathNavigation (not the game's code): navigation of a flying mob, which its flying move control carries out in the air.
+// Stand-in for Minecraft's FlyingPathNavigation (not the game's code): the navigation of a flying mob.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

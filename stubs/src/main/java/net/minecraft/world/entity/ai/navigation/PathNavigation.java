@@ -1,12 +1,13 @@
-// Stand-in for Minecraft's PathNavigation (not the game's code): leads the mob straight to a spot or an entity, through its move control.
+// Stand-in for Minecraft's PathNavigation (not the game's code): moves the mob straight to a spot or an entity (through the air if it has no gravity).
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
-	protected final Mob mob;
+	private final Mob mob;
 	private Entity targetEntity;
 	private double x, y, z, speed;
 	private boolean done = true;
@@ -37,7 +38,6 @@ public class PathNavigation {
 
 	public void stop() {
 		done = true;
-		targetEntity = null;
 	}
 
 	public void tick() {
@@ -45,11 +45,10 @@ public class PathNavigation {
 			return;
 		if (targetEntity != null)
 			moveTo(targetEntity, speed);
-		double dx = x - mob.m_20185_(), dz = z - mob.m_20189_();
-		if (targetEntity == null && dx * dx + dz * dz < 0.25) {
-			done = true;
-			return;
-		}
-		mob.getMoveControl().setWantedPosition(x, y, z, speed);
+		boolean flying = mob.isNoGravity();
+		double dx = x - mob.m_20185_(), dy = flying ? y - mob.m_20186_() : 0, dz = z - mob.m_20189_();
+		double f = Math.min(1, speed * mob.getAttributeValue(flying ? Attributes.f_22280_ : Attributes.f_22279_) / Math.sqrt(dx * dx + dy * dy + dz * dz));
+		mob.setPos(mob.m_20185_() + dx * f, mob.m_20186_() + dy * f, mob.m_20189_() + dz * f);
+		done = targetEntity == null && f == 1;
 	}
 }

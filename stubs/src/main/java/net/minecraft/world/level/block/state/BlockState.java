@@ -2,33 +2,14 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.Blocks;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public Material getMaterial() {
-		return block.properties.material;
-	}
-
+public record BlockState(Block m_60734_) {
 	public boolean isAir() {
-		return getMaterial() == Material.AIR;
+		return m_60734_ == Blocks.f_50016_;
 	}
 
 	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + block + "}";
+		return m_60734_.properties.lightEmission.applyAsInt(this);
 	}
 }

@@ -1,20 +1,49 @@
-// Stand-in for Minecraft's Feature (not the game's code): something placed into a level at a position with its configuration.
+// Stand-in for Minecraft's Feature (not the game's code): something placed at a position (a plain one, like the game's disk, places nothing: no terrain); the game's simple block and tree (a trunk under a square of leaves, then its decorators).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
-public abstract class Feature<FC extends FeatureConfiguration> {
-	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature();
-	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
-	public static final Feature<DiskConfiguration> f_65781_ = new DiskFeature();
+public class Feature<FC> {
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+			return context.m_159774_().m_7731_(context.origin(), context.config().toPlace().state(), 2);
+		}
+	};
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+			TreeConfiguration config = context.config();
+			BlockPos o = context.origin();
+			int height = config.trunkPlacer.baseHeight(), r = config.foliagePlacer.radius().sample(context.random());
+			List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+			for (int y = 0; y < height; y++)
+				logs.add(new BlockPos(o.m_123341_(), o.m_123342_() + y, o.m_123343_()));
+			for (int x = -r; x <= r; x++)
+				for (int z = -r; z <= r; z++)
+					leaves.add(new BlockPos(o.m_123341_() + x, o.m_123342_() + height, o.m_123343_() + z));
+			TreeDecorator.Context tree = new TreeDecorator.Context(context.m_159774_(), context.random(), logs, leaves);
+			logs.forEach(pos -> tree.setBlock(pos, config.trunkProvider.state()));
+			leaves.forEach(pos -> tree.setBlock(pos, config.foliageProvider.state()));
+			config.decorators.forEach(decorator -> decorator.place(tree));
+			return true;
+		}
+	};
+	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null);
 
 	public Feature(Codec<FC> codec) {
 	}
 
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
+	}
 }

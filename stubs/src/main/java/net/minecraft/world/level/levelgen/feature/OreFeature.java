@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -17,18 +16,14 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.config();
-		WorldGenLevel level = context.m_159774_();
 		Random random = context.random();
-		BlockPos origin = context.origin();
-		int spread = 1 + config.size() / 16, placed = 0;
+		BlockPos o = context.origin();
+		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(2 * spread + 1) - spread, origin.m_123342_() + random.nextInt(2 * spread + 1) - spread,
-					origin.m_123343_() + random.nextInt(2 * spread + 1) - spread);
-			if (config.target().m_7715_(level.m_8055_(pos), random)) {
-				level.m_7731_(pos, config.state(), 2);
-				placed++;
-			}
+			BlockPos pos = new BlockPos(o.m_123341_() + random.nextInt(5) - 2, o.m_123342_() + random.nextInt(5) - 2, o.m_123343_() + random.nextInt(5) - 2);
+			if (config.target().m_7715_(context.m_159774_().m_8055_(pos), random))
+				placed |= context.m_159774_().m_7731_(pos, config.state(), 2);
 		}
-		return placed > 0;
+		return placed;
 	}
 }

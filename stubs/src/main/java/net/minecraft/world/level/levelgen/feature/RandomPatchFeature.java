@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature (not the game's code): places its feature at random spots around the position.
+// Stand-in for Minecraft's RandomPatchFeature (not the game's code): places its feature at random empty spots around the position.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -15,16 +15,15 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		RandomPatchConfiguration config = context.config();
 		Random random = context.random();
-		BlockPos origin = context.origin();
-		int xz = config.xzSpread() + 1, y = config.ySpread() + 1, placed = 0;
-		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(xz) - random.nextInt(xz), origin.m_123342_() + random.nextInt(y) - random.nextInt(y),
-					origin.m_123343_() + random.nextInt(xz) - random.nextInt(xz));
-			if (config.feature().value().place(context.m_159774_(), random, pos))
-				placed++;
+		BlockPos o = context.origin();
+		boolean placed = false;
+		for (int i = 0; i < context.config().tries(); i++) {
+			BlockPos pos = new BlockPos(o.m_123341_() + random.nextInt(8) - random.nextInt(8), o.m_123342_() + random.nextInt(4) - random.nextInt(4),
+					o.m_123343_() + random.nextInt(8) - random.nextInt(8));
+			if (context.m_159774_().m_46859_(pos))
+				placed |= context.config().feature().place(context.m_159774_(), random, pos);
 		}
-		return placed > 0;
+		return placed;
 	}
 }

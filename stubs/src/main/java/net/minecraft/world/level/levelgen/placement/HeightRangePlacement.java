@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's HeightRangePlacement (not the game's code): keeps the heights a feature is placed between.
+// Stand-in for Minecraft's HeightRangePlacement (not the game's code): the heights a feature is placed between.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) implements PlacementModifier {
+public class HeightRangePlacement extends PlacementModifier {
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
-		return new HeightRangePlacement(bottom, top);
+		return new HeightRangePlacement();
 	}
 }

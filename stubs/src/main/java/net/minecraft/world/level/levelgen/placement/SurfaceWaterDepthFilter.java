@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SurfaceWaterDepthFilter (not the game's code): keeps the deepest water a feature may stand in.
+// Stand-in for Minecraft's SurfaceWaterDepthFilter (not the game's code): the deepest water a feature may stand in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+public class SurfaceWaterDepthFilter extends PlacementModifier {
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
+		return new SurfaceWaterDepthFilter();
 	}
 }

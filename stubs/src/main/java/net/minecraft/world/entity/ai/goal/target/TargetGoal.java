@@ -7,12 +7,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
-	protected final Mob mob;
 	protected LivingEntity chosen;
 
 	protected TargetGoal(Mob mob) {
-		super(Flag.TARGET);
-		this.mob = mob;
+		super(mob);
 	}
 
 	protected double followDistance() {
@@ -21,8 +19,7 @@ public abstract class TargetGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		double range = followDistance();
-		return chosen != null && chosen == mob.getTarget() && chosen.isAlive() && mob.distanceToSqr(chosen) <= range * range;
+		return chosen == mob.getTarget() && chosen.isAlive() && mob.distanceToSqr(chosen) <= followDistance() * followDistance();
 	}
 
 	@Override
@@ -34,6 +31,5 @@ public abstract class TargetGoal extends Goal {
 	public void stop() {
 		if (mob.getTarget() == chosen)
 			mob.setTarget(null);
-		chosen = null;
 	}
 }

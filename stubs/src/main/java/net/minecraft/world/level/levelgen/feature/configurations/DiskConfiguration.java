@@ -6,5 +6,5 @@ import java.util.List;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.block.state.BlockState;
 
-public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {
+public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's RandomPatchConfiguration (not the game's code): how often and how widely a patch places its feature.
+// Stand-in for Minecraft's RandomPatchConfiguration (not the game's code): how often a patch places its feature (no codec: no data is read).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no data");
-	};
+public record RandomPatchConfiguration(int tries, ConfiguredFeature<?, ?> feature) {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration (not the game's code): a tree's blocks, placers, size and decorators.
+// Stand-in for Minecraft's TreeConfiguration (not the game's code): a tree's blocks, trunk, leaves and decorators, set by its builder.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -9,16 +9,19 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
-		TwoLayersFeatureSize minimumSize, List<TreeDecorator> decorators, boolean ignoreVines) implements FeatureConfiguration {
-	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration tree;
-		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
+public class TreeConfiguration {
+	public BlockStateProvider trunkProvider, foliageProvider;
+	public TrunkPlacer trunkPlacer;
+	public FoliagePlacer foliagePlacer;
+	public List<TreeDecorator> decorators = List.of();
 
+	public static class TreeConfigurationBuilder extends TreeConfiguration {
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize minimumSize) {
-			tree = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, List.of(), false);
+			this.trunkProvider = trunkProvider;
+			this.trunkPlacer = trunkPlacer;
+			this.foliageProvider = foliageProvider;
+			this.foliagePlacer = foliagePlacer;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -27,12 +30,11 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer tr
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(tree.trunkProvider, tree.trunkPlacer, tree.foliageProvider, tree.foliagePlacer, tree.minimumSize, decorators, ignoreVines);
+			return this;
 		}
 	}
 }

@@ -13,7 +13,7 @@ public abstract class TreeDecorator {
 
 	public record Context(WorldGenLevel level, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		public boolean isAir(BlockPos pos) {
-			return level.m_8055_(pos).isAir();
+			return level.m_46859_(pos);
 		}
 
 		public void setBlock(BlockPos pos, BlockState state) {
