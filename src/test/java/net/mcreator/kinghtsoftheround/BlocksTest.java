@@ -53,7 +53,7 @@ class BlocksTest {
 				BlockPos floor = new BlockPos(x++, 0, 4);
 				assertEquals(InteractionResult.SUCCESS, useOn(item, floor), item.toString());
 				assertSame(blockItem.getBlock(), TestGame.level.m_8055_(floor.m_7494_()).m_60734_(), item.toString());
-				assertTrue(TestGame.player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
+				assertTrue(TestGame.player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 				placed++;
 			}
 		}
@@ -98,13 +98,13 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(2, 1, z);
 		TestGame.level.m_46597_(new BlockPos(6, 1, z), Blocks.f_50069_.m_49966_());
 		assertEquals(InteractionResult.FAIL, useOn(item, new BlockPos(6, 0, z)));
-		assertEquals(0, TestGame.player.getItemInHand(InteractionHand.MAIN_HAND).getDamageValue());
-		ItemStack stack = TestGame.player.getItemInHand(InteractionHand.MAIN_HAND);
+		assertEquals(0, TestGame.player.m_21120_(InteractionHand.MAIN_HAND).getDamageValue());
+		ItemStack stack = TestGame.player.m_21120_(InteractionHand.MAIN_HAND);
 		assertEquals(InteractionResult.SUCCESS, TestGame.player.gameMode.useItemOn(InteractionHand.MAIN_HAND, pos.below(), Direction.UP));
 		assertSame(portal, TestGame.level.m_8055_(pos).m_60734_());
 		assertEquals(1, stack.getDamageValue());
 		assertFalse(TestGame.player.gameMode.destroyBlock(pos));
-		TestGame.player.setPos(2.5, 1, z + 0.5);
+		TestGame.player.m_6034_(2.5, 1, z + 0.5);
 		TestGame.tick(1);
 		assertSame(there, TestGame.player.f_19853_);
 		assertTrue(there.getEntities().contains(TestGame.player));
@@ -113,7 +113,7 @@ class BlocksTest {
 		assertFalse(there.m_46859_(new BlockPos(TestGame.player.m_20185_(), 0, TestGame.player.m_20189_())));
 		TestGame.tick(5);
 		assertSame(there, TestGame.player.f_19853_);
-		TestGame.player.setPos(2.5, 1, z + 0.5);
+		TestGame.player.m_6034_(2.5, 1, z + 0.5);
 		TestGame.tick(1);
 		assertSame(TestGame.level, TestGame.player.f_19853_);
 		assertTrue(TestGame.level.getEntities().contains(TestGame.player));

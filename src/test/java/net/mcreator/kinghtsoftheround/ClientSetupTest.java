@@ -47,7 +47,7 @@ public class ClientSetupTest {
 			if (entity instanceof Mob) {
 				MobRenderer<?, ?> mobRenderer = assertInstanceOf(MobRenderer.class, renderer, type.getName());
 				assertNotNull(mobRenderer.getModel());
-				assertEquals(KinghtsOfTheRoundMod.MODID, renderer.getTextureLocation(entity).getNamespace());
+				assertEquals(KinghtsOfTheRoundMod.MODID, renderer.m_5478_(entity).getNamespace());
 				mobs++;
 			} else {
 				assertInstanceOf(ThrownItemRenderer.class, renderer, type.getName());
@@ -62,7 +62,7 @@ public class ClientSetupTest {
 		assertInstanceOf(ModelLeviathan.class, ((MobRenderer<?, ?>) renderers.get(KinghtsOfTheRoundModEntities.MERFOLK_SEA_DRAGON.get())).getModel());
 		assertEquals(6, ((HumanoidModel<?>) ((MobRenderer<?, ?>) renderers.get(KinghtsOfTheRoundModEntities.KNIGHTRED.get())).getModel()).parts.size());
 
-		Particle soul = ParticleEngine.createParticle(KinghtsOfTheRoundModParticleTypes.EVIL_SOUL.get(), TestGame.level, 0, 1, 0, 0, 1, 0);
+		Particle soul = ParticleEngine.createParticle(KinghtsOfTheRoundModParticleTypes.EVIL_SOUL.get(), new net.minecraft.client.multiplayer.ClientLevel(TestGame.level.m_46472_()), 0, 1, 0, 0, 1, 0);
 		assertNotNull(soul);
 		for (int i = 0; i < 100 && soul.isAlive(); i++)
 			soul.tick();

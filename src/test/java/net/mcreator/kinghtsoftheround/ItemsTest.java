@@ -100,7 +100,7 @@ class ItemsTest {
 		assertTrue(player.m_150110_().f_35936_);
 		LivingEntity target = dummy(3, 0);
 		player.attack(target);
-		assertTrue(target.hasEffect(MobEffects.LEVITATION));
+		assertTrue(target.hasEffect(MobEffects.f_19620_));
 		useOn(5, 5);
 		assertEquals(1, count(FairyEntity.class));
 	}
@@ -120,7 +120,7 @@ class ItemsTest {
 	void fierboisHidesItsUser() {
 		hold(FIERBOIS);
 		useOn(2, 2);
-		assertTrue(player.hasEffect(MobEffects.INVISIBILITY));
+		assertTrue(player.hasEffect(MobEffects.f_19609_));
 	}
 
 	@Test
@@ -158,11 +158,11 @@ class ItemsTest {
 		use();
 		player.releaseUsingItem();
 		assertEquals(0, count(FailnotEntity.class));
-		player.m_150109_().add(new ItemStack(LIGHTARROW.get(), 2));
+		player.m_150109_().m_36054_(new ItemStack(LIGHTARROW.get(), 2));
 		use();
 		player.releaseUsingItem();
 		assertEquals(1, count(FailnotEntity.class));
-		assertEquals(1, player.m_150109_().findItem(LIGHTARROW.get()).getCount());
+		assertEquals(1, player.m_150109_().m_8020_(player.m_150109_().m_36030_(new ItemStack(LIGHTARROW.get()))).getCount());
 	}
 
 	@Test

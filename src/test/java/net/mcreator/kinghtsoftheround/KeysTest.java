@@ -35,7 +35,7 @@ class KeysTest {
 	private <T extends Entity> List<T> pressFor(int key, Item item, Class<T> type) {
 		press(key);
 		assertTrue(TestGame.level.getEntities().stream().noneMatch(type::isInstance), "acts without its item");
-		TestGame.player.m_150109_().add(new ItemStack(item));
+		TestGame.player.m_150109_().m_36054_(new ItemStack(item));
 		press(key);
 		return TestGame.level.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
@@ -44,7 +44,7 @@ class KeysTest {
 	void healGivesRegeneration() {
 		press(GLFW.GLFW_KEY_V);
 		assertFalse(TestGame.player.hasEffect(MobEffects.f_19605_));
-		TestGame.player.m_150109_().add(new ItemStack(KinghtsOfTheRoundModItems.LIGNUM_VITAE.get()));
+		TestGame.player.m_150109_().m_36054_(new ItemStack(KinghtsOfTheRoundModItems.LIGNUM_VITAE.get()));
 		press(GLFW.GLFW_KEY_V);
 		assertTrue(TestGame.player.hasEffect(MobEffects.f_19605_));
 	}

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Explosion;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
@@ -186,7 +187,7 @@ public class MobsTest {
 		assertEquals(List.of(player), List.copyOf(bar.getPlayers()));
 
 		ThrownPotion potion = new ThrownPotion(level, player);
-		potion.setPos(0.5, 7, 4.5);
+		potion.m_6034_(0.5, 7, 4.5);
 		potion.m_6686_(0, 0, 1, 1, 0);
 		level.m_7967_(potion);
 		level.m_7967_(new AreaEffectCloud(level, 0.5, 6, 6.5, player, 3, 4));
@@ -194,7 +195,7 @@ public class MobsTest {
 		level.m_7967_(skull);
 		TestGame.tick(25);
 		assertTrue(potion.isRemoved() && skull.isRemoved());
-		level.explode(null, 0.5, 6, 6.5, 2);
+		level.m_46511_(null, 0.5, 6, 6.5, 2, Explosion.BlockInteraction.BREAK);
 		assertFalse(wizard.m_6469_(DamageSource.f_19320_, 5));
 		assertEquals(full, wizard.m_21223_());
 

@@ -80,7 +80,7 @@ public class StartTest {
 
 	@Test
 	public void holyItemsTabShowsExcalibur() {
-		assertFalse(KinghtsOfTheRoundModTabs.TAB_HOLY_ITEMS.m_6976_().isEmpty());
+		assertFalse(KinghtsOfTheRoundModTabs.TAB_HOLY_ITEMS.m_6976_().m_41619_());
 		assertEquals(KinghtsOfTheRoundModItems.EXCALIBUR.get(), KinghtsOfTheRoundModTabs.TAB_HOLY_ITEMS.m_6976_().getItem());
 	}
 }

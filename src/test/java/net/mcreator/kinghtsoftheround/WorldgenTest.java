@@ -63,9 +63,9 @@ class WorldgenTest {
 		assertTrue(BiomeDictionary.hasType(biome("fairy_forest"), BiomeDictionary.Type.FOREST));
 		assertTrue(BiomeDictionary.hasType(biome("death_swamp"), BiomeDictionary.Type.SWAMP));
 		assertFalse(BiomeDictionary.hasType(biome("fairy_forest"), BiomeDictionary.Type.SWAMP));
-		MultiNoiseBiomeSource source = TestGame.level.getChunkGenerator().getBiomeSource();
-		assertEquals(4, source.parameters.values().size());
-		assertTrue(source.parameters.values().stream().anyMatch(e -> e.getKey() == FairyForestBiome.PARAMETER_POINT && e.getValue().value() == fairyForest));
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) TestGame.level.m_7726_().m_8481_().m_62218_();
+		assertEquals(4, source.f_48435_.m_186850_().size());
+		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(e -> e.getFirst() == FairyForestBiome.PARAMETER_POINT && e.getSecond().value() == fairyForest));
 		assertSame(fairyForest, source.getNoiseBiome(new Climate.TargetPoint(0, 0, 0.5f, 0.5f, 0, 0.5f)).value());
 		assertSame(KinghtsOfTheRoundModBiomes.MESA_OF_GIANTS.get(), source.getNoiseBiome(new Climate.TargetPoint(1, -1, 0.5f, -1, 0, 0)).value());
 	}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Minecraft (not the game's code): the client: its player, screen, key mappings and tick.
 package net.minecraft.client;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -23,7 +23,7 @@ public class Minecraft {
 
 	public void join(ServerPlayer player) {
 		serverPlayer = player;
-		f_91074_ = new Player(new Level(player.f_19853_.m_46472_(), true)) {
+		f_91074_ = new Player(new ClientLevel(player.f_19853_.m_46472_())) {
 		};
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	ItemStack getItem(int slot);
+	ItemStack m_8020_(int slot);
 
-	void setItem(int slot, ItemStack stack);
+	void m_6836_(int slot, ItemStack stack);
 }

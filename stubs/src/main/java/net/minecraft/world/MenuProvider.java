@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -13,11 +13,11 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}
 
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
 }

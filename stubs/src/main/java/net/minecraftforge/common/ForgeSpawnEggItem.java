@@ -26,9 +26,9 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Entity entity = type.get().create(context.m_43725_());
-		entity.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		context.m_43725_().m_7967_(entity);
-		context.m_43722_().shrink(1);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class AshrootVineBlock extends Block {
 	public AshrootVineBlock() {
-		super(Block.Properties.of(Material.PLANT).sound(SoundType.GRASS).strength(0f, 0f).noCollision());
+		super(Block.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
 	}
 }

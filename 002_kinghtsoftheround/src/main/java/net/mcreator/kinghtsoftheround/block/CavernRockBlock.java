@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class CavernRockBlock extends Block {
 	public CavernRockBlock() {
-		super(Block.Properties.of(Material.STONE).sound(SoundType.STONE).strength(1.5f, 6f));
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 }

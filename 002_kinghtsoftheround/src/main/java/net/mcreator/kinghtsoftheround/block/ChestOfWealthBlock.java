@@ -15,19 +15,20 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ChestOfWealthBlock extends Block {
 	public ChestOfWealthBlock() {
-		super(Block.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2.5f, 2.5f).noOcclusion());
+		super(Block.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f).m_60955_());
 	}
 
 	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
-		super.use(blockstate, world, pos, entity, hand);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new MenuProvider() {
+			player.m_5893_(new MenuProvider() {
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new ChesofwealthguiMenu(id, inventory, null);
 				}
 			});

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class HawthornLeavesBlock extends Block {
 	public HawthornLeavesBlock() {
-		super(Block.Properties.of(Material.LEAVES).sound(SoundType.GRASS).strength(0.2f, 0.2f).noOcclusion());
+		super(Block.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class HawthornWoodPlanksBlock extends Block {
 	public HawthornWoodPlanksBlock() {
-		super(Block.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2f, 3f));
+		super(Block.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

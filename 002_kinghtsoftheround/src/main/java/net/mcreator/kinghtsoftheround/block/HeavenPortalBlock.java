@@ -16,10 +16,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class HeavenPortalBlock extends Block {
 	public HeavenPortalBlock() {
-		super(Block.Properties.of(Material.PORTAL).sound(SoundType.GLASS).strength(-1f, 3600000f).noCollision().lightLevel(s -> 11));
+		super(Block.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60953_(s -> 11));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -27,17 +28,17 @@ public class HeavenPortalBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> getDrops(BlockState state) {
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}
 
 	@Override
-	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kinghts_of_the_round:heaven"));
 			if (world.m_46472_().equals(destinationType))
 				destinationType = Level.f_46428_;
-			teleportToDimension(entity, pos, _level.getServer().m_129880_(destinationType));
+			teleportToDimension(entity, pos, _level.m_7654_().m_129880_(destinationType));
 		}
 	}
 
@@ -46,7 +47,7 @@ public class HeavenPortalBlock extends Block {
 			return;
 		if (nextWorld.m_46859_(pos))
 			portalSpawn(nextWorld, pos);
-		entity.changeDimension(nextWorld);
-		entity.setPos(pos.m_123341_() + 1.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		entity.m_5489_(nextWorld);
+		entity.m_6034_(pos.m_123341_() + 1.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 }

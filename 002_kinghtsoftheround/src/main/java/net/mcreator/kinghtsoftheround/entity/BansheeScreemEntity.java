@@ -48,18 +48,18 @@ public class BansheeScreemEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected void onHitBlock(BlockHitResult blockHitResult) {
-		super.onHitBlock(blockHitResult);
-		BansheeScreemProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.getBlockPos().m_123341_(), blockHitResult.getBlockPos().m_123342_(),
-				blockHitResult.getBlockPos().m_123343_());
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BansheeScreemProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+				blockHitResult.m_82425_().m_123343_());
 	}
 
 	public static BansheeScreemEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		BansheeScreemEntity entityarrow = new BansheeScreemEntity(KinghtsOfTheRoundModEntities.BANSHEE_SCREEM.get(), entity, world);
-		Vec3 look = entity.getLookAngle();
-		entityarrow.m_6686_(look.x, look.y, look.z, power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
@@ -70,7 +70,7 @@ public class BansheeScreemEntity extends AbstractArrow implements ItemSupplier {
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		entityarrow.setBaseDamage(5);
+		entityarrow.m_36781_(5);
 		entity.f_19853_.m_7967_(entityarrow);
 		return entityarrow;
 	}

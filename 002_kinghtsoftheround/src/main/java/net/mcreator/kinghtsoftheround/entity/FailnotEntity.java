@@ -47,10 +47,10 @@ public class FailnotEntity extends AbstractArrow implements ItemSupplier {
 
 	public static FailnotEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		FailnotEntity entityarrow = new FailnotEntity(KinghtsOfTheRoundModEntities.FAILNOT.get(), entity, world);
-		Vec3 look = entity.getLookAngle();
-		entityarrow.m_6686_(look.x, look.y, look.z, power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -2,7 +2,6 @@ package net.mcreator.kinghtsoftheround.init;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.kinghtsoftheround.world.biome.DarkForestBiome;
 import net.mcreator.kinghtsoftheround.world.biome.DeathSwampBiome;
@@ -23,6 +22,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+
+import com.mojang.datafixers.util.Pair;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KinghtsOfTheRoundModBiomes {
@@ -50,13 +51,13 @@ public class KinghtsOfTheRoundModBiomes {
 	public static class BiomeInjector {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46428_).getChunkGenerator();
-			List<Map.Entry<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(chunkGenerator.getBiomeSource().parameters.values());
-			parameters.add(Map.entry(DarkForestBiome.PARAMETER_POINT, Holder.direct(DARK_FOREST.get())));
-			parameters.add(Map.entry(DeathSwampBiome.PARAMETER_POINT, Holder.direct(DEATH_SWAMP.get())));
-			parameters.add(Map.entry(FairyForestBiome.PARAMETER_POINT, Holder.direct(FAIRY_FOREST.get())));
-			parameters.add(Map.entry(MesaOfGiantsBiome.PARAMETER_POINT, Holder.direct(MESA_OF_GIANTS.get())));
-			chunkGenerator.biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_();
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(((MultiNoiseBiomeSource) chunkGenerator.m_62218_()).f_48435_.m_186850_());
+			parameters.add(new Pair<>(DarkForestBiome.PARAMETER_POINT, Holder.m_205709_(DARK_FOREST.get())));
+			parameters.add(new Pair<>(DeathSwampBiome.PARAMETER_POINT, Holder.m_205709_(DEATH_SWAMP.get())));
+			parameters.add(new Pair<>(FairyForestBiome.PARAMETER_POINT, Holder.m_205709_(FAIRY_FOREST.get())));
+			parameters.add(new Pair<>(MesaOfGiantsBiome.PARAMETER_POINT, Holder.m_205709_(MESA_OF_GIANTS.get())));
+			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}
 }

@@ -20,8 +20,8 @@ public class BansheeScreemItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.startUsingItem(hand);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.getItemInHand(hand));
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
 	@Override
@@ -35,10 +35,10 @@ public class BansheeScreemItem extends Item {
 	}
 
 	@Override
-	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.f_46443_ && entityLiving instanceof ServerPlayer entity) {
 			BansheeScreemEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.getUsedItemHand()));
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 		}
 	}
 }

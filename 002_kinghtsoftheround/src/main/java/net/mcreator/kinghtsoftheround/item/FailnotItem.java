@@ -21,8 +21,8 @@ public class FailnotItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.startUsingItem(hand);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.getItemInHand(hand));
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
 	@Override
@@ -36,13 +36,13 @@ public class FailnotItem extends Item {
 	}
 
 	@Override
-	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.f_46443_ && entityLiving instanceof ServerPlayer entity) {
-			ItemStack stack = entity.m_150109_().findItem(KinghtsOfTheRoundModItems.LIGHTARROW.get());
-			if (!stack.isEmpty()) {
+			int slot = entity.m_150109_().m_36030_(new ItemStack(KinghtsOfTheRoundModItems.LIGHTARROW.get()));
+			if (slot >= 0) {
 				FailnotEntity.shoot(world, entity, world.m_5822_(), 2f, 7, 1);
-				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.getUsedItemHand()));
-				stack.shrink(1);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				entity.m_150109_().m_8020_(slot).m_41774_(1);
 			}
 		}
 	}

@@ -10,6 +10,6 @@ public class CernaxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.LEVITATION, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1));
 	}
 }

@@ -10,6 +10,6 @@ public class FierboisRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.INVISIBILITY, 600, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0));
 	}
 }

@@ -14,8 +14,8 @@ public class FireblastOnKeyPressedProcedure {
 			return;
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(KinghtsOfTheRoundModItems.LAEVATEIN.get()))
 				&& _player.f_19853_ instanceof ServerLevel _level) {
-			Vec3 _look = _player.getLookAngle();
-			_level.m_7967_(new SmallFireball(_level, _player, _look.x, _look.y, _look.z));
+			Vec3 _look = _player.m_20154_();
+			_level.m_7967_(new SmallFireball(_level, _player, _look.f_82479_, _look.f_82480_, _look.f_82481_));
 		}
 	}
 }

@@ -1,11 +1,12 @@
 package net.mcreator.kinghtsoftheround.procedures;
 
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HangingsLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.f_46443_)
-			_level.explode(null, x, y, z, 3);
+			_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HangingsRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.destroyBlock(new BlockPos(x, y, z), false);
+		world.m_46961_(new BlockPos(x, y, z), false);
 	}
 }

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's Particle (not the game's code): lives until its lifetime ends; keeps no place.
 package net.minecraft.client.particle;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected double xd, yd, zd;
-	protected int age, lifetime = 20;
-	protected float gravity;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected int age, f_107225_ = 20;
+	protected float f_107226_;
 
-	protected Particle(Level level, double x, double y, double z) {
+	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 
 	public void tick() {
@@ -16,6 +16,6 @@ public abstract class Particle {
 	}
 
 	public boolean isAlive() {
-		return age <= lifetime;
+		return age <= f_107225_;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,8 +12,8 @@ public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <T extends ParticleOptions> Particle createParticle(T options, Level level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		return ((ParticleProvider<T>) PROVIDERS.get(options.getType())).createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	public static <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		return ((ParticleProvider<T>) PROVIDERS.get(options.getType())).m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -5,23 +5,22 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final ChunkGenerator chunkGenerator = new ChunkGenerator();
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
+	public MinecraftServer m_7654_() {
 		return server;
 	}
 
-	public ChunkGenerator getChunkGenerator() {
-		return chunkGenerator;
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	public void m_8615_(long time) {

@@ -12,7 +12,7 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public void openMenu(MenuProvider provider) {
-		f_36096_ = provider.createMenu(++containerCounter, m_150109_(), this);
+	public void m_5893_(MenuProvider provider) {
+		f_36096_ = provider.m_7208_(++containerCounter, m_150109_(), this);
 	}
 }

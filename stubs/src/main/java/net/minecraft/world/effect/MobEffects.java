@@ -12,6 +12,6 @@ public class MobEffects {
 	public static final MobEffect f_19618_ = new MobEffect();
 	public static final MobEffect f_19621_ = new MobEffect();
 	public static final MobEffect f_19615_ = new MobEffect();
-	public static final MobEffect LEVITATION = new MobEffect();
-	public static final MobEffect INVISIBILITY = new MobEffect();
+	public static final MobEffect f_19620_ = new MobEffect();
+	public static final MobEffect f_19609_ = new MobEffect();
 }

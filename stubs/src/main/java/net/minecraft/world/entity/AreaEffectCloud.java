@@ -15,7 +15,7 @@ public class AreaEffectCloud extends Entity {
 		this.owner = owner;
 		this.radius = radius;
 		this.damage = damage;
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 		m_20242_(true);
 	}
 

@@ -60,14 +60,14 @@ public abstract class Entity {
 		return height * 0.85f;
 	}
 
-	public void setPos(double x, double y, double z) {
+	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
@@ -76,7 +76,7 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public Vec3 getLookAngle() {
+	public Vec3 m_20154_() {
 		double p = Math.toRadians(xRot), r = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(r) * Math.cos(p), -Math.sin(p), Math.cos(r) * Math.cos(p));
 	}
@@ -183,13 +183,13 @@ public abstract class Entity {
 			m_7840_(motionY, false, null, null);
 			motionY -= 0.08;
 		}
-		setPos(x + motionX, ny, z + motionZ);
+		m_6034_(x + motionX, ny, z + motionZ);
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
-		state.m_60734_().entityInside(state, f_19853_, pos, this);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
-	public Entity changeDimension(ServerLevel destination) {
+	public Entity m_5489_(ServerLevel destination) {
 		destination.m_7967_(this);
 		return this;
 	}

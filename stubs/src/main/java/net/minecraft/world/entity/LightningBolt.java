@@ -5,8 +5,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	public LightningBolt(Level level) {
-		super(null, level);
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
 	}
 
 	@Override

@@ -139,26 +139,26 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
 		usedHand = hand;
 		useItemRemaining = useItem.getItem().m_8105_(useItem);
 	}
 
-	public InteractionHand getUsedItemHand() {
+	public InteractionHand m_7655_() {
 		return usedHand;
 	}
 
 	public void releaseUsingItem() {
-		if (!useItem.isEmpty())
-			useItem.getItem().releaseUsing(useItem, f_19853_, this, useItemRemaining);
+		if (!useItem.m_41619_())
+			useItem.getItem().m_5551_(useItem, f_19853_, this, useItemRemaining);
 		useItem = ItemStack.EMPTY;
 	}
 
@@ -170,7 +170,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		m_8107_();
-		if (!useItem.isEmpty() && --useItemRemaining == 0) {
+		if (!useItem.m_41619_() && --useItemRemaining == 0) {
 			useItem.getItem().finishUsingItem(useItem, f_19853_, this);
 			useItem = ItemStack.EMPTY;
 		}

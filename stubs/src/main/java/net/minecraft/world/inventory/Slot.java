@@ -6,10 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public record Slot(Container container, int slot, int x, int y) {
 	public ItemStack getItem() {
-		return container.getItem(slot);
+		return container.m_8020_(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		container.setItem(slot, stack);
+		container.m_6836_(slot, stack);
 	}
 }

@@ -18,7 +18,7 @@ public class ArmorItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		ItemStack itemstack = player.getItemInHand(hand);
+		ItemStack itemstack = player.m_21120_(hand);
 		player.m_8061_(slot, itemstack.copy());
 		itemstack.m_41764_(0);
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);

@@ -1,10 +1,24 @@
-// Stand-in for Minecraft's ArmorMaterial (not the game's code): the durability and name of a kind of armour.
+// Stand-in for Minecraft's ArmorMaterial (not the game's code): what a kind of armour is made of.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	int getDurabilityForSlot(EquipmentSlot slot);
+	int m_7366_(EquipmentSlot slot);
 
-	String getName();
+	int m_7365_(EquipmentSlot slot);
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
 }

@@ -26,7 +26,7 @@ public class BlockItem extends Item {
 		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, block.m_49966_(), 3);
-		context.m_43722_().shrink(1);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -31,8 +31,8 @@ public class Item {
 		if (properties.food != null)
 			result = properties.food.canAlwaysEat || player.getFoodData().getFoodLevel() < 20 ? InteractionResult.CONSUME : InteractionResult.FAIL;
 		if (result == InteractionResult.CONSUME)
-			player.startUsingItem(hand);
-		return new InteractionResultHolder<>(result, player.getItemInHand(hand));
+			player.m_6672_(hand);
+		return new InteractionResultHolder<>(result, player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -64,12 +64,12 @@ public class Item {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (properties.food != null && entity instanceof Player player) {
 			player.getFoodData().setFoodLevel(Math.min(player.getFoodData().getFoodLevel() + properties.food.nutrition, 20));
-			itemstack.shrink(1);
+			itemstack.m_41774_(1);
 		}
 		return itemstack;
 	}
 
-	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 	}
 
 	public static class Properties {

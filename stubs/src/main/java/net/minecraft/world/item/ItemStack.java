@@ -28,7 +28,7 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
 
@@ -36,7 +36,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void shrink(int amount) {
+	public void m_41774_(int amount) {
 		count -= amount;
 	}
 
@@ -48,7 +48,7 @@ public final class ItemStack {
 		damage += amount;
 		if (damage >= item.properties.maxDamage) {
 			onBroken.accept(entity);
-			shrink(1);
+			m_41774_(1);
 			damage = 0;
 		}
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,24 +62,24 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
+	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.isAir())
 			return false;
 		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (drop && !f_46443_)
-			for (ItemStack stack : state.m_60734_().getDrops(state))
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder((ServerLevel) this)))
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		return true;
 	}
 
-	public void explode(Entity source, double x, double y, double z, float radius) {
+	public void m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		int r = (int) Math.ceil(radius);
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++)
-					if (dx * dx + dy * dy + dz * dz <= radius * radius)
-						destroyBlock(new BlockPos(x + dx, y + dy, z + dz), true);
+					if (interaction != Explosion.BlockInteraction.NONE && dx * dx + dy * dy + dz * dz <= radius * radius)
+						m_46961_(new BlockPos(x + dx, y + dy, z + dz), interaction == Explosion.BlockInteraction.BREAK);
 		DamageSource damage = DamageSource.explosion(source, source);
 		for (Entity entity : new ArrayList<>(entities)) {
 			double dist = Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2));

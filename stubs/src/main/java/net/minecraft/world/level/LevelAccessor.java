@@ -28,5 +28,5 @@ public interface LevelAccessor {
 		return m_8055_(pos).isAir();
 	}
 
-	boolean destroyBlock(BlockPos pos, boolean drop);
+	boolean m_46961_(BlockPos pos, boolean drop);
 }

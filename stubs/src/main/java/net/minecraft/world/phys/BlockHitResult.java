@@ -4,7 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public record BlockHitResult(Vec3 location, BlockPos pos) {
-	public BlockPos getBlockPos() {
+	public BlockPos m_82425_() {
 		return pos;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 public class ChesofwealthguiScreen extends AbstractContainerScreen<ChesofwealthguiMenu> {
 	public ChesofwealthguiScreen(ChesofwealthguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.kinghtsoftheround.client.particle;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.level.Level;
 
 public class EvilSoulParticle extends Particle {
 	public static EvilSoulParticleProvider provider(SpriteSet spriteSet) {
@@ -18,17 +18,17 @@ public class EvilSoulParticle extends Particle {
 			this.spriteSet = spriteSet;
 		}
 
-		public Particle createParticle(SimpleParticleType typeIn, Level worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new EvilSoulParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
 		}
 	}
 
-	protected EvilSoulParticle(Level world, double x, double y, double z, double vx, double vy, double vz) {
+	protected EvilSoulParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
 		super(world, x, y, z);
-		this.lifetime = 20;
-		this.gravity = 0f;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
+		this.f_107225_ = 20;
+		this.f_107226_ = 0f;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 	}
 }

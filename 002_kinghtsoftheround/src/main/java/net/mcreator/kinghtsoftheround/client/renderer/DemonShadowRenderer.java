@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DemonShadowRenderer extends MobRenderer<DemonShadowEntity, ModelDemonShadow<DemonShadowEntity>> {
 	public DemonShadowRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelDemonShadow<>(context.bakeLayer(ModelDemonShadow.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelDemonShadow<>(context.m_174023_(ModelDemonShadow.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DemonShadowEntity entity) {
+	public ResourceLocation m_5478_(DemonShadowEntity entity) {
 		return new ResourceLocation("kinghts_of_the_round:textures/entities/demon_shadow.png");
 	}
 }

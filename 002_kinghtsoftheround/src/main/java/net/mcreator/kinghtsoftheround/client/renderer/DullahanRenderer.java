@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DullahanRenderer extends MobRenderer<DullahanEntity, HumanoidModel<DullahanEntity>> {
 	public DullahanRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DullahanEntity entity) {
+	public ResourceLocation m_5478_(DullahanEntity entity) {
 		return new ResourceLocation("kinghts_of_the_round:textures/entities/dullahan.png");
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FairyDefenderRenderer extends MobRenderer<FairyDefenderEntity, ModelFairyGuard<FairyDefenderEntity>> {
 	public FairyDefenderRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFairyGuard<>(context.bakeLayer(ModelFairyGuard.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelFairyGuard<>(context.m_174023_(ModelFairyGuard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FairyDefenderEntity entity) {
+	public ResourceLocation m_5478_(FairyDefenderEntity entity) {
 		return new ResourceLocation("kinghts_of_the_round:textures/entities/fairy_defender.png");
 	}
 }

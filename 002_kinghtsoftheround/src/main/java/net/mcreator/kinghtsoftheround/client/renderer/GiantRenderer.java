@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GiantRenderer extends MobRenderer<GiantEntity, Modelgiant<GiantEntity>> {
 	public GiantRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgiant<>(context.bakeLayer(Modelgiant.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelgiant<>(context.m_174023_(Modelgiant.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GiantEntity entity) {
+	public ResourceLocation m_5478_(GiantEntity entity) {
 		return new ResourceLocation("kinghts_of_the_round:textures/entities/giant.png");
 	}
 }

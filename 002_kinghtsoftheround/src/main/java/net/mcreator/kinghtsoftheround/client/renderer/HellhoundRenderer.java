@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HellhoundRenderer extends MobRenderer<HellhoundEntity, Modelhellhound<HellhoundEntity>> {
 	public HellhoundRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhellhound<>(context.bakeLayer(Modelhellhound.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelhellhound<>(context.m_174023_(Modelhellhound.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HellhoundEntity entity) {
+	public ResourceLocation m_5478_(HellhoundEntity entity) {
 		return new ResourceLocation("kinghts_of_the_round:textures/entities/hellhound.png");
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KelpieRenderer extends MobRenderer<KelpieEntity, Modelkelpienew<KelpieEntity>> {
 	public KelpieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkelpienew<>(context.bakeLayer(Modelkelpienew.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelkelpienew<>(context.m_174023_(Modelkelpienew.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(KelpieEntity entity) {
+	public ResourceLocation m_5478_(KelpieEntity entity) {
 		return new ResourceLocation("kinghts_of_the_round:textures/entities/kelpie.png");
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SuperGiantRenderer extends MobRenderer<SuperGiantEntity, ModelSupergiant<SuperGiantEntity>> {
 	public SuperGiantRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSupergiant<>(context.bakeLayer(ModelSupergiant.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSupergiant<>(context.m_174023_(ModelSupergiant.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SuperGiantEntity entity) {
+	public ResourceLocation m_5478_(SuperGiantEntity entity) {
 		return new ResourceLocation("kinghts_of_the_round:textures/entities/super_giant.png");
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class VampireMageRenderer extends MobRenderer<VampireMageEntity, HumanoidModel<VampireMageEntity>> {
 	public VampireMageRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(VampireMageEntity entity) {
+	public ResourceLocation m_5478_(VampireMageEntity entity) {
 		return new ResourceLocation("kinghts_of_the_round:textures/entities/vampire_mage.png");
 	}
 }

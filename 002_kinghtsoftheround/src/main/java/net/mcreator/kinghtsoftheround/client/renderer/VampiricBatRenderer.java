@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class VampiricBatRenderer extends MobRenderer<VampiricBatEntity, Modelvampbat<VampiricBatEntity>> {
 	public VampiricBatRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelvampbat<>(context.bakeLayer(Modelvampbat.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelvampbat<>(context.m_174023_(Modelvampbat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(VampiricBatEntity entity) {
+	public ResourceLocation m_5478_(VampiricBatEntity entity) {
 		return new ResourceLocation("kinghts_of_the_round:textures/entities/vampiric_bat.png");
 	}
 }

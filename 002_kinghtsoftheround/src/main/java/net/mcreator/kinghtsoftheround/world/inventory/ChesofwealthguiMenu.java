@@ -18,13 +18,13 @@ public class ChesofwealthguiMenu extends AbstractContainerMenu implements Suppli
 
 	public ChesofwealthguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KinghtsOfTheRoundModMenus.CHESOFWEALTHGUI.get(), id);
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 25, 34)));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 43, 34)));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 61, 34)));
-		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 79, 34)));
-		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 97, 34)));
-		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 115, 34)));
-		this.customSlots.put(6, this.addSlot(new Slot(internal, 6, 133, 34)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 34)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 43, 34)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 61, 34)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 79, 34)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 97, 34)));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 115, 34)));
+		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 133, 34)));
 	}
 
 	public Map<Integer, Slot> get() {

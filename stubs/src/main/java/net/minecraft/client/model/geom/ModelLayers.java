@@ -9,6 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(new ResourceLocation("player"), "main");
-	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>(Map.of(PLAYER, new LayerDefinition(HumanoidModel.createMesh())));
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>(Map.of(f_171162_, new LayerDefinition(HumanoidModel.createMesh())));
 }

@@ -10,7 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return ModelLayers.ROOTS.get(layer).mesh().m_171576_().bake();
 		}
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class FeatureUtils {
 	public static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, Feature<FC> feature, FC config) {
-		return Holder.direct(new ConfiguredFeature<>(feature, config));
+		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 
 	public static <FC> RandomPatchConfiguration m_206480_(Feature<FC> feature, FC config, List<Block> onBlocks, int tries) {

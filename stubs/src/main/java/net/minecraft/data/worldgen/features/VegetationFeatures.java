@@ -6,6 +6,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = Holder.direct(new ConfiguredFeature<>(new Feature<>(null), null)), f_195176_ = f_195172_,
+	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = Holder.m_205709_(new ConfiguredFeature<>(new Feature<>(null), null)), f_195176_ = f_195172_,
 			f_195177_ = f_195172_, f_195182_ = f_195172_, f_195191_ = f_195172_, f_195192_ = f_195172_;
 }

@@ -13,7 +13,7 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195353_ = f_195352_, f_195354_ = f_195352_, f_195355_ = f_195352_;
 
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.direct(new PlacedFeature(feature));
+		return Holder.m_205709_(new PlacedFeature(feature));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {

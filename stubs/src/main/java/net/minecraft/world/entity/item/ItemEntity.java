@@ -11,7 +11,7 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
 		this.stack = stack;
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 	}
 
 	public ItemStack getItem() {

@@ -3,10 +3,10 @@ package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final Player player;
 	public int selected;
 	private final ItemStack[] items = new ItemStack[36];
@@ -16,30 +16,30 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}
 
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
 
-	public ItemStack findItem(Item item) {
-		for (ItemStack stack : items)
-			if (!stack.isEmpty() && stack.getItem() == item)
-				return stack;
-		return ItemStack.EMPTY;
+	public int m_36030_(ItemStack stack) {
+		for (int i = 0; i < items.length; i++)
+			if (!items[i].m_41619_() && items[i].getItem() == stack.getItem())
+				return i;
+		return -1;
 	}
 
 	public void tick() {
 		for (int i = 0; i < items.length; i++)
-			if (!items[i].isEmpty())
+			if (!items[i].m_41619_())
 				items[i].getItem().m_6883_(items[i], player.f_19853_, player, i, i == selected);
 	}
 
-	public boolean add(ItemStack stack) {
+	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.length; i++)
-			if (items[i].isEmpty()) {
+			if (items[i].m_41619_()) {
 				items[i] = stack;
 				return true;
 			}
@@ -47,6 +47,6 @@ public class Inventory {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return !findItem(stack.getItem()).isEmpty();
+		return m_36030_(stack) >= 0;
 	}
 }

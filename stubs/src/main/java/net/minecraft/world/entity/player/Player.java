@@ -51,21 +51,21 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : super.getItemBySlot(slot);
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_8020_(inventory.selected) : super.getItemBySlot(slot);
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
-			inventory.setItem(inventory.selected, stack);
+			inventory.m_6836_(inventory.selected, stack);
 		else
 			super.m_8061_(slot, stack);
 	}
 
 	public void attack(Entity target) {
-		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);
-		float damage = (float) getAttributeValue(Attributes.f_22281_) + (stack.isEmpty() ? 0 : stack.getItem().getAttackDamage());
-		if (target.m_6469_(DamageSource.mobAttack(this), damage) && target instanceof LivingEntity living && !stack.isEmpty())
+		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
+		float damage = (float) getAttributeValue(Attributes.f_22281_) + (stack.m_41619_() ? 0 : stack.getItem().getAttackDamage());
+		if (target.m_6469_(DamageSource.mobAttack(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.getItem().m_7579_(stack, living, this);
 	}
 }

@@ -17,7 +17,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -25,11 +25,11 @@ public abstract class AbstractArrow extends Projectile {
 		shootFrom(shooter);
 	}
 
-	public void setBaseDamage(double baseDamage) {
+	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public void setKnockback(int knockback) {
+	public void m_36735_(int knockback) {
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public abstract class Projectile extends Entity {
 
 	protected void shootFrom(LivingEntity shooter) {
 		owner = shooter;
-		setPos(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -48,12 +48,12 @@ public abstract class Projectile extends Entity {
 			}
 			BlockPos pos = new BlockPos(px, py, pz);
 			if (!f_19853_.m_46859_(pos)) {
-				onHitBlock(new BlockHitResult(new Vec3(px, py, pz), pos));
+				m_8060_(new BlockHitResult(new Vec3(px, py, pz), pos));
 				discard();
 				return;
 			}
 		}
-		setPos(m_20185_() + motionX, m_20186_() + motionY, m_20189_() + motionZ);
+		m_6034_(m_20185_() + motionX, m_20186_() + motionY, m_20189_() + motionZ);
 		if (!isNoGravity())
 			motionY -= 0.05;
 	}
@@ -61,6 +61,6 @@ public abstract class Projectile extends Entity {
 	protected void onHitEntity(Entity entity) {
 	}
 
-	protected void onHitBlock(BlockHitResult hit) {
+	protected void m_8060_(BlockHitResult hit) {
 	}
 }

@@ -2,7 +2,8 @@
 package net.minecraft.world.level.biome;
 
 import java.util.List;
-import java.util.Map;
+
+import com.mojang.datafixers.util.Pair;
 
 public class Climate {
 	public record Parameter(float min, float max) {
@@ -31,6 +32,6 @@ public class Climate {
 	public record TargetPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
 	}
 
-	public record ParameterList<T>(List<Map.Entry<ParameterPoint, T>> values) {
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

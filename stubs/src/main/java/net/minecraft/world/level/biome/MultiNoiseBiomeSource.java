@@ -5,14 +5,14 @@ import java.util.Comparator;
 
 import net.minecraft.core.Holder;
 
-public class MultiNoiseBiomeSource {
-	public final Climate.ParameterList<Holder<Biome>> parameters;
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.parameters = parameters;
+		this.f_48435_ = parameters;
 	}
 
 	public Holder<Biome> getNoiseBiome(Climate.TargetPoint target) {
-		return parameters.values().stream().min(Comparator.comparing(e -> e.getKey().distance(target))).orElseThrow().getValue();
+		return f_48435_.m_186850_().stream().min(Comparator.comparing(e -> e.getFirst().distance(target))).orElseThrow().getSecond();
 	}
 }

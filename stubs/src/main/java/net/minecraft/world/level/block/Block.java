@@ -13,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Block {
 	public final Block.Properties properties;
@@ -26,14 +28,14 @@ public class Block {
 		return defaultState;
 	}
 
-	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
-	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
-	public List<ItemStack> getDrops(BlockState state) {
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}
 
@@ -41,29 +43,29 @@ public class Block {
 		public float destroyTime;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		public static Properties of(Material material) {
+		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
-		public Properties sound(SoundType soundType) {
+		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 
-		public Properties strength(float destroyTime, float explosionResistance) {
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			return this;
 		}
 
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
 		}
 
-		public Properties noCollision() {
+		public Properties m_60910_() {
 			return this;
 		}
 
-		public Properties noOcclusion() {
+		public Properties m_60955_() {
 			return this;
 		}
 	}

@@ -4,13 +4,13 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Block.Properties.of(Material.AIR));
-	public static final Block f_50069_ = new Block(Block.Properties.of(Material.STONE));
-	public static final Block f_50062_ = new Block(Block.Properties.of(Material.STONE));
-	public static final Block f_49992_ = new Block(Block.Properties.of(Material.SAND));
-	public static final Block f_49994_ = new Block(Block.Properties.of(Material.SAND));
-	public static final Block f_49999_ = new Block(Block.Properties.of(Material.WOOD));
-	public static final Block f_50004_ = new Block(Block.Properties.of(Material.WOOD));
-	public static final Block f_50050_ = new Block(Block.Properties.of(Material.LEAVES));
-	public static final Block f_50746_ = new Block(Block.Properties.of(Material.PLANT));
+	public static final Block f_50016_ = new Block(Block.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50069_ = new Block(Block.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50062_ = new Block(Block.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_49992_ = new Block(Block.Properties.m_60939_(Material.f_76317_));
+	public static final Block f_49994_ = new Block(Block.Properties.m_60939_(Material.f_76317_));
+	public static final Block f_49999_ = new Block(Block.Properties.m_60939_(Material.f_76320_));
+	public static final Block f_50004_ = new Block(Block.Properties.m_60939_(Material.f_76320_));
+	public static final Block f_50050_ = new Block(Block.Properties.m_60939_(Material.f_76274_));
+	public static final Block f_50746_ = new Block(Block.Properties.m_60939_(Material.f_76300_));
 }

@@ -3,13 +3,14 @@ package net.minecraft.world.level.chunk;
 
 import java.util.List;
 
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 
 public class ChunkGenerator {
-	public MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()));
+	public BiomeSource f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()));
 
-	public MultiNoiseBiomeSource getBiomeSource() {
-		return biomeSource;
+	public BiomeSource m_62218_() {
+		return f_62137_;
 	}
 }

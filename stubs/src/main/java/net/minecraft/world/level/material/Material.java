@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Material (not the game's code): the kind of matter a block is made of.
 package net.minecraft.world.level.material;
 
-public enum Material {
-	AIR, STONE, WOOD, LEAVES, PLANT, SAND, PORTAL
+public class Material {
+	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76320_ = new Material(), f_76274_ = new Material(), f_76300_ = new Material(),
+			f_76317_ = new Material(), f_76298_ = new Material();
 }

@@ -11,19 +11,19 @@ public class FairyForestLeaveDecorator extends TreeDecorator {
 	public static final FairyForestLeaveDecorator INSTANCE = new FairyForestLeaveDecorator();
 
 	@Override
-	public void place(TreeDecorator.Context context) {
-		context.leaves().forEach(blockpos -> {
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226069_().forEach(blockpos -> {
 			for (Direction direction : List.of(Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH)) {
 				BlockPos bp = blockpos.m_142300_(direction);
-				if (context.random().nextInt(4) == 0 && context.isAir(bp))
+				if (context.m_226067_().nextInt(4) == 0 && context.m_226059_(bp))
 					addVine(bp, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		for (int i = 0; i < 4 && context.isAir(pos); i++) {
-			context.setBlock(pos, KinghtsOfTheRoundModBlocks.ASHROOT_VINE.get().m_49966_());
+		for (int i = 0; i < 4 && context.m_226059_(pos); i++) {
+			context.m_226061_(pos, KinghtsOfTheRoundModBlocks.ASHROOT_VINE.get().m_49966_());
 			pos = pos.m_142300_(Direction.DOWN);
 		}
 	}

@@ -11,12 +11,12 @@ public class FairyForestTrunkDecorator extends TreeDecorator {
 	public static final FairyForestTrunkDecorator INSTANCE = new FairyForestTrunkDecorator();
 
 	@Override
-	public void place(TreeDecorator.Context context) {
-		context.logs().forEach(blockpos -> {
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(blockpos -> {
 			for (Direction direction : List.of(Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH)) {
 				BlockPos bp = blockpos.m_142300_(direction);
-				if (context.random().nextInt(3) > 0 && context.isAir(bp))
-					context.setBlock(bp, KinghtsOfTheRoundModBlocks.ASHROOT_VINE.get().m_49966_());
+				if (context.m_226067_().nextInt(3) > 0 && context.m_226059_(bp))
+					context.m_226061_(bp, KinghtsOfTheRoundModBlocks.ASHROOT_VINE.get().m_49966_());
 			}
 		});
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected int imageWidth, imageHeight;
+	protected int f_97726_, f_97727_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;

@@ -31,7 +31,7 @@ public class RandomStrollGoal extends Goal {
 	@Override
 	public void start() {
 		Vec3 pos = m_7037_();
-		mob.getNavigation().moveTo(pos.x, pos.y, pos.z, speed);
+		mob.getNavigation().moveTo(pos.f_82479_, pos.f_82480_, pos.f_82481_, speed);
 	}
 
 	@Override

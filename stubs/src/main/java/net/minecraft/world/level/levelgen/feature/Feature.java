@@ -32,9 +32,9 @@ public class Feature<FC> {
 				for (int z = -r; z <= r; z++)
 					leaves.add(new BlockPos(o.m_123341_() + x, o.m_123342_() + height, o.m_123343_() + z));
 			TreeDecorator.Context tree = new TreeDecorator.Context(context.m_159774_(), context.random(), logs, leaves);
-			logs.forEach(pos -> tree.setBlock(pos, config.trunkProvider.state()));
-			leaves.forEach(pos -> tree.setBlock(pos, config.foliageProvider.state()));
-			config.decorators.forEach(decorator -> decorator.place(tree));
+			logs.forEach(pos -> tree.m_226061_(pos, config.trunkProvider.state()));
+			leaves.forEach(pos -> tree.m_226061_(pos, config.foliageProvider.state()));
+			config.decorators.forEach(decorator -> decorator.m_214187_(tree));
 			return true;
 		}
 	};

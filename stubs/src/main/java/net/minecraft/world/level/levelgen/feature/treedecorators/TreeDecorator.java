@@ -9,14 +9,14 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	public abstract void place(Context context);
+	public abstract void m_214187_(Context context);
 
-	public record Context(WorldGenLevel level, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-		public boolean isAir(BlockPos pos) {
+	public record Context(WorldGenLevel level, Random m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
+		public boolean m_226059_(BlockPos pos) {
 			return level.m_46859_(pos);
 		}
 
-		public void setBlock(BlockPos pos, BlockState state) {
+		public void m_226061_(BlockPos pos, BlockState state) {
 			level.m_7731_(pos, state, 19);
 		}
 	}
