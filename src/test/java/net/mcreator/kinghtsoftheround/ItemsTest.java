@@ -87,7 +87,7 @@ class ItemsTest {
 			List<Component> lore = new ArrayList<>();
 			item.get().m_7373_(stack, level, lore, TooltipFlag.NORMAL);
 			assertFalse(lore.isEmpty());
-			target.discard();
+			target.m_146870_();
 		}
 		hold(EXCALIBUR);
 		assertEquals(InteractionResult.PASS, use());
@@ -159,9 +159,13 @@ class ItemsTest {
 		player.releaseUsingItem();
 		assertEquals(0, count(FailnotEntity.class));
 		player.m_150109_().m_36054_(new ItemStack(LIGHTARROW.get(), 2));
+		LivingEntity target = dummy(0.5, 6);
 		use();
 		player.releaseUsingItem();
 		assertEquals(1, count(FailnotEntity.class));
+		TestGame.tick(5);
+		assertTrue(target.m_21223_() < 400);
+		assertEquals(0, target.m_21234_());
 		assertEquals(1, player.m_150109_().m_8020_(player.m_150109_().m_36030_(new ItemStack(LIGHTARROW.get()))).getCount());
 	}
 

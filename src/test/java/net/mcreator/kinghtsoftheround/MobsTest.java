@@ -2,6 +2,7 @@ package net.mcreator.kinghtsoftheround;
 
 import net.mcreator.kinghtsoftheround.entity.DarkWizardEntity;
 import net.mcreator.kinghtsoftheround.entity.WondringSoulEntity;
+import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModItems;
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,6 +16,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -99,7 +101,7 @@ public class MobsTest {
 		tickUntil(100, () -> player.m_21223_() < 20);
 		assertSame(player, knight.getTarget());
 		assertEquals(Math.max(0, 20 - damage), player.m_21223_());
-		player.discard();
+		player.m_146870_();
 		Mob archangel = (Mob) spawn(type("archangel"), -6.5, 1, 8.5);
 		LivingEntity demon = (LivingEntity) spawn(type("demon_knight"), 6.5, 1, 8.5);
 		tickUntil(200, () -> demon.m_21223_() < demon.m_21233_());
@@ -138,7 +140,7 @@ public class MobsTest {
 			assertNotNull(hit, name + " did not hit the player with its projectile");
 			assertTrue(flying, name);
 			assertSame(mob, hit.getEntity());
-			assertEquals(name.equals("dark_wizard") ? 2 : 3, player.m_21234_(), name);
+			assertEquals(3, player.m_21234_(), name);
 		}
 	}
 
@@ -156,11 +158,11 @@ public class MobsTest {
 					drops = family;
 			if (drops == null)
 				continue;
-			level.getEntities().stream().filter(e -> e instanceof ItemEntity).forEach(Entity::discard);
+			level.getEntities().stream().filter(e -> e instanceof ItemEntity).forEach(Entity::m_146870_);
 			LivingEntity mob = (LivingEntity) spawn(type, 0.5, 1, 4.5);
 			assertTrue(mob.m_6469_(DamageSource.mobAttack(player), 1e6f), name);
 			assertFalse(mob.isAlive());
-			List<String> dropped = level.getEntities().stream().filter(e -> e instanceof ItemEntity && !e.isRemoved())
+			List<String> dropped = level.getEntities().stream().filter(e -> e instanceof ItemEntity && !e.m_213877_())
 					.map(e -> ForgeRegistries.ITEMS.getKey(((ItemEntity) e).getItem().getItem()).getPath()).toList();
 			for (int i = 1; i < drops.length; i++)
 				assertTrue(dropped.contains(drops[i]), name + " dropped " + dropped);
@@ -194,7 +196,7 @@ public class MobsTest {
 		WitherSkull skull = new WitherSkull(level, player, 0, 4.5, 6);
 		level.m_7967_(skull);
 		TestGame.tick(25);
-		assertTrue(potion.isRemoved() && skull.isRemoved());
+		assertTrue(potion.m_213877_() && skull.m_213877_());
 		level.m_46511_(null, 0.5, 6, 6.5, 2, Explosion.BlockInteraction.BREAK);
 		assertFalse(wizard.m_6469_(DamageSource.f_19320_, 5));
 		assertEquals(full, wizard.m_21223_());
@@ -211,8 +213,17 @@ public class MobsTest {
 		tickUntil(200, () -> !player.isAlive());
 		assertFalse(player.isAlive());
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof WondringSoulEntity && e.distanceToSqr(wizard) < 1));
-		player.discard();
+		ServerPlayer slayer = new ServerPlayer(level);
+		slayer.m_7678_(0.5, 1, 4.5, 0, 0);
+		level.m_7967_(slayer);
+		wizard.m_21557_(true);
 		TestGame.tick(1);
+		assertEquals(List.of(slayer), List.copyOf(bar.getPlayers()));
+		slayer.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KinghtsOfTheRoundModItems.EXCALIBUR.get()));
+		while (wizard.isAlive())
+			slayer.attack(wizard);
+		TestGame.tick(1);
+		assertTrue(wizard.m_213877_());
 		assertTrue(bar.getPlayers().isEmpty());
 	}
 }

@@ -33,6 +33,12 @@ public class VampireMageEntityProjectile extends AbstractArrow implements ItemSu
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(KinghtsOfTheRoundModItems.VIALOF_BLOOD.get());

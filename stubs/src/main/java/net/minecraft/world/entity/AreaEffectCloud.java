@@ -23,7 +23,7 @@ public class AreaEffectCloud extends Entity {
 	public void tick() {
 		super.tick();
 		if (--duration <= 0)
-			discard();
+			m_146870_();
 		else if (duration % 20 == 0)
 			for (LivingEntity living : nearby(LivingEntity.class, radius))
 				living.m_6469_(new DamageSource("indirectMagic", this, owner), damage);

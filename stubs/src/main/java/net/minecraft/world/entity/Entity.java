@@ -108,12 +108,18 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public boolean isRemoved() {
+	public boolean m_213877_() {
 		return removed;
 	}
 
-	public void discard() {
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void m_142687_(RemovalReason reason) {
 		removed = true;
+		seenBy.forEach(this::m_6452_);
+		seenBy.clear();
 	}
 
 	public boolean isAlive() {
@@ -194,7 +200,11 @@ public abstract class Entity {
 		return this;
 	}
 
+	public enum RemovalReason {
+		KILLED, DISCARDED
+	}
+
 	public <T extends Entity> List<T> nearby(Class<T> cls, double range) {
-		return f_19853_.getEntities().stream().filter(e -> cls.isInstance(e) && e != this && !e.isRemoved() && e.distanceToSqr(this) <= range * range).map(cls::cast).toList();
+		return f_19853_.getEntities().stream().filter(e -> cls.isInstance(e) && e != this && !e.m_213877_() && e.distanceToSqr(this) <= range * range).map(cls::cast).toList();
 	}
 }

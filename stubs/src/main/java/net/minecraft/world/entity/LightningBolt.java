@@ -14,6 +14,6 @@ public class LightningBolt extends Entity {
 		super.tick();
 		for (LivingEntity entity : nearby(LivingEntity.class, 3))
 			entity.m_6469_(DamageSource.f_19306_, 5);
-		discard();
+		m_146870_();
 	}
 }

@@ -166,7 +166,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		if (health <= 0) {
-			discard();
+			m_142687_(RemovalReason.KILLED);
 			return;
 		}
 		m_8107_();

@@ -137,8 +137,8 @@ public class Level implements LevelAccessor {
 	public void tick() {
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved() && entity.f_19853_ == this)
+			if (!entity.m_213877_() && entity.f_19853_ == this)
 				entity.tick();
-		entities.removeIf(e -> e.isRemoved() || e.f_19853_ != this);
+		entities.removeIf(e -> e.m_213877_() || e.f_19853_ != this);
 	}
 }

@@ -34,8 +34,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void onHitEntity(Entity entity) {
-		if (entity.m_6469_(new DamageSource("arrow", this, getOwner()), (float) baseDamage) && entity instanceof LivingEntity living)
+		if (entity.m_6469_(new DamageSource("arrow", this, getOwner()), (float) baseDamage) && entity instanceof LivingEntity living) {
+			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
+		}
 	}
 
 	protected void m_7761_(LivingEntity living) {

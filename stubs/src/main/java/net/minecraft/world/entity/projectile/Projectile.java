@@ -42,14 +42,14 @@ public abstract class Projectile extends Entity {
 			for (LivingEntity target : nearby(LivingEntity.class, speed + 8)) {
 				if (target != owner && target.isAlive() && target.intersects(px - r, py - r, pz - r, px + r, py + r, pz + r)) {
 					onHitEntity(target);
-					discard();
+					m_146870_();
 					return;
 				}
 			}
 			BlockPos pos = new BlockPos(px, py, pz);
 			if (!f_19853_.m_46859_(pos)) {
 				m_8060_(new BlockHitResult(new Vec3(px, py, pz), pos));
-				discard();
+				m_146870_();
 				return;
 			}
 		}
