@@ -2,10 +2,8 @@ package net.mcreator.kinghtsoftheround;
 
 import static net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -20,7 +18,6 @@ import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModMobEffects;
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -33,7 +30,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
@@ -73,20 +69,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void weaponsHitForTheirTierAndShowTheirLore() {
+	void weaponsHitForTheirTier() {
 		Object[] damages = {CLARENT, 24, EXCALIBUR, 26, CERNAXE, 13, SECACE, 19, ANGEL_SWORD, 10, FAIRY_SWORD, 9, VAMPIRE_SWORD, 9, DEMON_SWORD, 11,
 				LAEVATEIN, 23, SINISTER_VAMPIRE_SWORD, 12, FIERBOIS, 20, HANGINGS, 21};
 		double base = player.getAttributeValue(Attributes.f_22281_);
 		for (int i = 0; i < damages.length; i += 2) {
 			RegistryObject<Item> item = (RegistryObject<Item>) damages[i];
 			LivingEntity target = dummy(3, 0);
-			ItemStack stack = hold(item);
+			hold(item);
 			player.attack(target);
 			if (item != HANGINGS)
 				assertEquals(400 - base - (int) damages[i + 1], target.m_21223_(), 0.001, item.getId().toString());
-			List<Component> lore = new ArrayList<>();
-			item.get().m_7373_(stack, level, lore, TooltipFlag.NORMAL);
-			assertFalse(lore.isEmpty());
 			target.m_146870_();
 		}
 		hold(EXCALIBUR);
@@ -108,10 +101,11 @@ class ItemsTest {
 	@Test
 	void hangingsDestroysWhatIsInItsWay() {
 		hold(HANGINGS);
-		LivingEntity target = dummy(8.5, 8.5);
+		LivingEntity target = dummy(2, 0.5);
 		player.attack(target);
 		assertTrue(target.m_21223_() < 400 - player.getAttributeValue(Attributes.f_22281_) - 21);
-		assertTrue(level.m_46859_(new BlockPos(8, 0, 8)));
+		assertTrue(level.m_46859_(new BlockPos(2, 0, 0)));
+		assertTrue(player.m_21223_() > 10);
 		useOn(-5, -5);
 		assertTrue(level.m_46859_(new BlockPos(-5, 0, -5)));
 	}

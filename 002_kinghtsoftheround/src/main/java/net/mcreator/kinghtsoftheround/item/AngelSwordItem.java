@@ -1,17 +1,12 @@
 package net.mcreator.kinghtsoftheround.item;
 
-import java.util.List;
-
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class AngelSwordItem extends SwordItem {
 	public AngelSwordItem() {
@@ -40,11 +35,5 @@ public class AngelSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(KinghtsOfTheRoundModItems.ANGEL_FETHER.get()), new ItemStack(KinghtsOfTheRoundModItems.GOOD_BLESSES_IRON.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("A blade carried by the angels of heaven"));
 	}
 }

@@ -1,12 +1,9 @@
 package net.mcreator.kinghtsoftheround.item;
 
-import java.util.List;
-
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModItems;
 import net.mcreator.kinghtsoftheround.procedures.ClarentMakeItemGlowProcedure;
 import net.mcreator.kinghtsoftheround.procedures.ClarentRightclickedProcedure;
 import net.mcreator.kinghtsoftheround.procedures.EvilKnightProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -62,13 +58,6 @@ public class ClarentItem extends SwordItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ClarentRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return ar;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("The sword of Mordred, the knight who betrayed the king"));
-		list.add(Component.m_237113_("this evil weapon calls the demons of the underworld to its user's side"));
 	}
 
 	@Override

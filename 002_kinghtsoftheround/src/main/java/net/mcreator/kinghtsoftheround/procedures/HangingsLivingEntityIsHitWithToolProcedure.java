@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class HangingsLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.f_46443_)
-			_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 	}
 }

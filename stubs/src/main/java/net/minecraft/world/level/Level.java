@@ -82,9 +82,9 @@ public class Level implements LevelAccessor {
 						m_46961_(new BlockPos(x + dx, y + dy, z + dz), interaction == Explosion.BlockInteraction.BREAK);
 		DamageSource damage = DamageSource.explosion(source, source);
 		for (Entity entity : new ArrayList<>(entities)) {
-			double dist = Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2));
-			if (entity != source && dist < radius * 2)
-				entity.m_6469_(damage, (float) Math.floor((1 - dist / (radius * 2)) * 7 * radius * 2 + 1));
+			double impact = 1 - Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2)) / (radius * 2);
+			if (entity != source && impact > 0)
+				entity.m_6469_(damage, (int) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
 		}
 	}
 
