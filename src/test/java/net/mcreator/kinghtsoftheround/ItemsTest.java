@@ -60,6 +60,7 @@ class ItemsTest {
 	LivingEntity dummy(double x, double z) {
 		LivingEntity target = KinghtsOfTheRoundModEntities.SUPER_GIANT.get().create(level);
 		target.m_7678_(x, 1, z, 0, 0);
+		target.getAttributes().setValue(Attributes.f_22284_, 0);
 		level.m_7967_(target);
 		return target;
 	}
@@ -72,7 +73,7 @@ class ItemsTest {
 	void weaponsHitForTheirTier() {
 		Object[] damages = {CLARENT, 24, EXCALIBUR, 26, CERNAXE, 13, SECACE, 19, ANGEL_SWORD, 10, FAIRY_SWORD, 9, VAMPIRE_SWORD, 9, DEMON_SWORD, 11,
 				LAEVATEIN, 23, SINISTER_VAMPIRE_SWORD, 12, FIERBOIS, 20, HANGINGS, 21};
-		double base = player.getAttributeValue(Attributes.f_22281_);
+		double base = player.m_21133_(Attributes.f_22281_);
 		for (int i = 0; i < damages.length; i += 2) {
 			RegistryObject<Item> item = (RegistryObject<Item>) damages[i];
 			LivingEntity target = dummy(3, 0);
@@ -103,7 +104,7 @@ class ItemsTest {
 		hold(HANGINGS);
 		LivingEntity target = dummy(2, 0.5);
 		player.attack(target);
-		assertTrue(target.m_21223_() < 400 - player.getAttributeValue(Attributes.f_22281_) - 21);
+		assertTrue(target.m_21223_() < 400 - player.m_21133_(Attributes.f_22281_) - 21);
 		assertTrue(level.m_46859_(new BlockPos(2, 0, 0)));
 		assertTrue(player.m_21223_() > 10);
 		useOn(-5, -5);
@@ -175,7 +176,7 @@ class ItemsTest {
 		hold(SCREAM);
 		LivingEntity target = dummy(-8, -8);
 		player.attack(target);
-		assertTrue(target.m_21223_() < 400 - player.getAttributeValue(Attributes.f_22281_));
+		assertTrue(target.m_21223_() < 400 - player.m_21133_(Attributes.f_22281_));
 	}
 
 	@Test
@@ -204,8 +205,25 @@ class ItemsTest {
 		assertEquals(InteractionResult.CONSUME, use());
 		TestGame.tick(32);
 		assertEquals(0, fruit.getCount());
-		hold(CROWNOFTHETRUEKING_HELMET);
-		use();
-		assertEquals(CROWNOFTHETRUEKING_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+	}
+
+	@Test
+	void theCrownIsWornAndTakesPartOfAKnightsBlow() {
+		LivingEntity knight = KinghtsOfTheRoundModEntities.KNIGHTRED.get().create(level);
+		knight.m_7678_(2.5, 1, 0.5, 0, 0);
+		level.m_7967_(knight);
+		float[] lost = new float[2];
+		for (int crowned = 0; crowned < 2; crowned++) {
+			if (crowned == 1) {
+				hold(CROWNOFTHETRUEKING_HELMET);
+				use();
+			}
+			player.setHealth(20);
+			for (int i = 0; i < 100 && player.m_21223_() == 20; i++)
+				TestGame.tick(1);
+			lost[crowned] = 20 - player.m_21223_();
+		}
+		assertEquals(CROWNOFTHETRUEKING_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).getItem());
+		assertTrue(lost[1] > 0 && lost[1] < lost[0], lost[0] + " " + lost[1]);
 	}
 }

@@ -83,7 +83,7 @@ public class MobsTest {
 			AttributeSupplier attributes = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			assertEquals(attributes.getBaseValue(Attributes.f_22276_), mob.m_21233_(), 1e-6, egg.toString());
 			assertEquals(mob.m_21233_(), mob.m_21223_());
-			assertEquals(attributes.getBaseValue(Attributes.f_22281_), mob.getAttributeValue(Attributes.f_22281_), 1e-6);
+			assertEquals(attributes.getBaseValue(Attributes.f_22281_), mob.m_21133_(Attributes.f_22281_), 1e-6);
 			eggs++;
 		}
 		assertTrue(eggs >= 53, "only " + eggs + " spawn eggs");
@@ -97,7 +97,7 @@ public class MobsTest {
 	@Test
 	public void hostileMobsFight() {
 		Mob knight = (Mob) spawn(type("knightred"), 3.5, 1, 0.5);
-		float damage = (float) knight.getAttributeValue(Attributes.f_22281_);
+		float damage = (float) knight.m_21133_(Attributes.f_22281_);
 		tickUntil(100, () -> player.m_21223_() < 20);
 		assertSame(player, knight.getTarget());
 		assertEquals(Math.max(0, 20 - damage), player.m_21223_());
@@ -204,7 +204,7 @@ public class MobsTest {
 		Object evilSoul = KinghtsOfTheRoundModParticleTypes.EVIL_SOUL.get();
 		long souls = level.particles.stream().filter(p -> p.type() == evilSoul).count();
 		player.attack(wizard);
-		assertEquals(full - player.getAttributeValue(Attributes.f_22281_), wizard.m_21223_(), 1e-6);
+		assertEquals(full - player.m_21133_(Attributes.f_22281_), wizard.m_21223_(), 1e-6);
 		assertTrue(level.particles.stream().filter(p -> p.type() == evilSoul && Math.abs(p.z() - wizard.m_20189_()) < 1).count() > souls);
 
 		wizard.m_21557_(false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (not the game's code): an entity with health, attributes, effects, equipment and death.
+// Stand-in for Minecraft's LivingEntity (not the game's code): an entity with health, attributes, effects, equipment, armour and death.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -8,12 +8,14 @@ import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.CombatRules;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -35,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public double getAttributeValue(Attributes attribute) {
+	public double m_21133_(Attributes attribute) {
 		return attributes.getValue(attribute);
 	}
 
@@ -52,7 +54,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return (float) getAttributeValue(Attributes.f_22276_);
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	@Override
@@ -79,7 +81,13 @@ public abstract class LivingEntity extends Entity {
 		if (source.getEntity() instanceof LivingEntity attacker && attacker != this)
 			lastHurtByMob = attacker;
 		lastDamageSource = source;
-		setHealth(health - amount);
+		float armor = (float) m_21133_(Attributes.f_22284_), toughness = (float) m_21133_(Attributes.f_22285_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).getItem() instanceof ArmorItem item && item.m_40402_() == slot) {
+				armor += item.m_40404_();
+				toughness += item.m_40405_();
+			}
+		setHealth(health - CombatRules.m_19272_(amount, armor, toughness));
 		if (health <= 0) {
 			if (source.getEntity() != null)
 				source.getEntity().m_5993_(this, 1, source);
@@ -135,12 +143,12 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
+	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void m_21190_(InteractionHand hand) {

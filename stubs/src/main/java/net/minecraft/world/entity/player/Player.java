@@ -50,8 +50,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_8020_(inventory.selected) : super.getItemBySlot(slot);
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_8020_(inventory.selected) : super.m_6844_(slot);
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public abstract class Player extends LivingEntity {
 
 	public void attack(Entity target) {
 		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
-		float damage = (float) getAttributeValue(Attributes.f_22281_) + (stack.m_41619_() ? 0 : stack.getItem().getAttackDamage());
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41619_() ? 0 : stack.getItem().getAttackDamage());
 		if (target.m_6469_(DamageSource.mobAttack(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.getItem().m_7579_(stack, living, this);
 	}

@@ -31,7 +31,7 @@ public class MeleeAttackGoal extends Goal {
 		mob.getNavigation().moveTo(target, speed);
 		if (--cooldown <= 0 && mob.distanceToSqr(target) <= m_6639_(target)) {
 			cooldown = 20;
-			target.m_6469_(DamageSource.mobAttack(mob), (float) mob.getAttributeValue(Attributes.f_22281_));
+			target.m_6469_(DamageSource.mobAttack(mob), (float) mob.m_21133_(Attributes.f_22281_));
 		}
 	}
 

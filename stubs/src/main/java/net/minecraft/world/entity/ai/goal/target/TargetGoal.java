@@ -14,7 +14,7 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	protected double followDistance() {
-		return mob.getAttributeValue(Attributes.f_22277_);
+		return mob.m_21133_(Attributes.f_22277_);
 	}
 
 	@Override
