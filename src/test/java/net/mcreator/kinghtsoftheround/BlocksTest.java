@@ -46,28 +46,25 @@ class BlocksTest {
 	}
 
 	@Test
-	void blockItemsPlaceTheirBlocksOreDropsRawGoibniuLightstoneShines() {
-		int x = -8, placed = 0;
+	void placedBlocksBreakBackIntoTheInventoryTheOreGivesRawGoibniuPlantsNeedGround() {
+		BlockPos floor = new BlockPos(1, 0, 0), pos = floor.m_7494_();
+		TestGame.level.m_46597_(floor, Blocks.f_50440_.m_49966_());
+		int placed = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (item instanceof BlockItem blockItem && ForgeRegistries.ITEMS.getKey(item).getNamespace().equals("kinghts_of_the_round")) {
-				BlockPos floor = new BlockPos(x++, 0, 4);
+			if (item instanceof BlockItem && ForgeRegistries.ITEMS.getKey(item).getNamespace().equals("kinghts_of_the_round")) {
 				assertEquals(InteractionResult.SUCCESS, useOn(item, floor), item.toString());
-				assertSame(blockItem.getBlock(), TestGame.level.m_8055_(floor.m_7494_()).m_60734_(), item.toString());
-				assertTrue(TestGame.player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+				if (item == KinghtsOfTheRoundModItems.LIGHTSTONE.get())
+					assertEquals(15, TestGame.level.m_8055_(pos).getLightEmission());
+				assertTrue(TestGame.player.gameMode.destroyBlock(pos));
+				TestGame.tick(1);
+				Item back = item == KinghtsOfTheRoundModItems.GOIBNUIU_ORE.get() ? KinghtsOfTheRoundModItems.RAW_GOIBNIU.get() : item;
+				ItemStack hand = TestGame.player.m_21120_(InteractionHand.MAIN_HAND);
+				assertTrue(!hand.m_41619_() && hand.getItem() == back, item.toString());
 				placed++;
 			}
 		}
 		assertEquals(9, placed);
-		BlockPos ore = new BlockPos(3, 1, 3);
-		TestGame.level.m_46597_(ore, KinghtsOfTheRoundModBlocks.GOIBNUIU_ORE.get().m_49966_());
-		assertTrue(TestGame.player.gameMode.destroyBlock(ore));
-		assertTrue(TestGame.level.m_46859_(ore));
-		List<ItemEntity> drops = TestGame.level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
-		assertEquals(1, drops.size());
-		assertSame(KinghtsOfTheRoundModItems.RAW_GOIBNIU.get(), drops.get(0).getItem().getItem());
-		useOn(KinghtsOfTheRoundModItems.LIGHTSTONE.get(), new BlockPos(5, 0, 5));
-		assertEquals(15, TestGame.level.m_8055_(new BlockPos(5, 1, 5)).getLightEmission());
-		assertEquals(0, TestGame.level.m_8055_(new BlockPos(5, 0, 5)).getLightEmission());
+		assertEquals(InteractionResult.FAIL, useOn(KinghtsOfTheRoundModItems.DRAGONFLOWER.get(), new BlockPos(3, 0, 3)));
 	}
 
 	@Test

@@ -163,7 +163,7 @@ public class MobsTest {
 			assertTrue(mob.m_6469_(DamageSource.mobAttack(player), 1e6f), name);
 			assertFalse(mob.isAlive());
 			List<String> dropped = level.getEntities().stream().filter(e -> e instanceof ItemEntity && !e.m_213877_())
-					.map(e -> ForgeRegistries.ITEMS.getKey(((ItemEntity) e).getItem().getItem()).getPath()).toList();
+					.map(e -> ForgeRegistries.ITEMS.getKey(((ItemEntity) e).m_32055_().getItem()).getPath()).toList();
 			for (int i = 1; i < drops.length; i++)
 				assertTrue(dropped.contains(drops[i]), name + " dropped " + dropped);
 			mobs++;

@@ -33,6 +33,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.BiomeDictionary;
@@ -84,8 +85,14 @@ class WorldgenTest {
 		}
 		assertFalse(GoibnuiuOreFeature.CONFIGURED_FEATURE.value().place(TestGame.level, random, origin));
 		assertFalse(TestGame.level.getBlocks().containsValue(ore));
+		assertFalse(AshrootVineFeature.CONFIGURED_FEATURE.value().place(TestGame.level, random, above));
+		assertFalse(TestGame.level.getBlocks().containsValue(vine));
+		for (int x = -16; x < 16; x++)
+			for (int z = -16; z < 16; z++)
+				TestGame.level.m_46597_(new BlockPos(x, 0, z), Blocks.f_50440_.m_49966_());
 		assertTrue(AshrootVineFeature.CONFIGURED_FEATURE.value().place(TestGame.level, random, above));
 		assertTrue(TestGame.level.getBlocks().containsValue(vine));
+		TestGame.level.getBlocks().forEach((pos, state) -> assertTrue(state != vine || TestGame.level.m_8055_(pos.below()).m_60713_(Blocks.f_50440_), pos.toString()));
 		assertSame(GoibnuiuOreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("kinghts_of_the_round:goibnuiu_ore")));
 		assertSame(AshrootVineFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("kinghts_of_the_round:ashroot_vine")));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -1,5 +1,8 @@
 package net.mcreator.kinghtsoftheround.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.kinghtsoftheround.procedures.ChestOfWealthOnBlockRightClickedProcedure;
 import net.mcreator.kinghtsoftheround.world.inventory.ChesofwealthguiMenu;
 import net.minecraft.core.BlockPos;
@@ -10,11 +13,13 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ChestOfWealthBlock extends Block {
@@ -35,5 +40,13 @@ public class ChestOfWealthBlock extends Block {
 		}
 		ChestOfWealthOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

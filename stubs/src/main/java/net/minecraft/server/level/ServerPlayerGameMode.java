@@ -26,7 +26,8 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult useItem(InteractionHand hand) {
-		return player.m_21120_(hand).getItem().m_7203_(player.f_19853_, player, hand).getResult();
+		ItemStack stack = player.m_21120_(hand);
+		return stack.m_41619_() ? InteractionResult.PASS : stack.getItem().m_7203_(player.f_19853_, player, hand).getResult();
 	}
 
 	public boolean destroyBlock(BlockPos pos) {

@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -139,6 +140,9 @@ public abstract class Entity {
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public void m_6123_(Player player) {
 	}
 
 	public void m_6457_(ServerPlayer player) {

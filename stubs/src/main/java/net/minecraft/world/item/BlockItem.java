@@ -13,6 +13,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+		f_41373_.put(block, this);
 	}
 
 	public Block getBlock() {
@@ -23,7 +24,7 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		if (!world.m_46859_(pos))
+		if (!world.m_46859_(pos) || !block.m_49966_().m_60710_(world, pos))
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, block.m_49966_(), 3);
 		context.m_43722_().m_41774_(1);

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Item (not the game's code): a kind of item with its properties and the hooks the game calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -12,14 +14,21 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
-public class Item {
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final Properties properties;
 	float attackDamage;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	public Item m_5456_() {
+		return this;
 	}
 
 	public float getAttackDamage() {

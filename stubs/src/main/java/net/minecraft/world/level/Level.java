@@ -64,7 +64,7 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
-		if (state.isAir())
+		if (state.m_60795_())
 			return false;
 		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (drop && !f_46443_)

@@ -9,9 +9,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
-	BlockState m_8055_(BlockPos pos);
-
+public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
@@ -25,7 +23,7 @@ public interface LevelAccessor {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).isAir();
+		return m_8055_(pos).m_60795_();
 	}
 
 	boolean m_46961_(BlockPos pos, boolean drop);

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ItemEntity (not the game's code): an item stack lying in the level.
+// Stand-in for Minecraft's ItemEntity (not the game's code): an item stack lying in the level, until a player touching it takes it.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -14,7 +15,13 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	public ItemStack getItem() {
+	public ItemStack m_32055_() {
 		return stack;
+	}
+
+	@Override
+	public void m_6123_(Player player) {
+		if (player.m_150109_().m_36054_(stack))
+			m_146870_();
 	}
 }

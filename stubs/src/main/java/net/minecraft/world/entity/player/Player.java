@@ -40,6 +40,9 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		inventory.tick();
+		for (Entity entity : nearby(Entity.class, 4))
+			if (entity.intersects(m_20185_() - 1.3, m_20186_() - 0.5, m_20189_() - 1.3, m_20185_() + 1.3, m_20186_() + 2.3, m_20189_() + 1.3))
+				entity.m_6123_(this);
 	}
 
 	public void m_6885_() {

@@ -9,14 +9,17 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class Block {
+public class Block implements ItemLike {
 	public final Block.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
@@ -26,6 +29,14 @@ public class Block {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {

@@ -12,5 +12,7 @@ public class Blocks {
 	public static final Block f_49999_ = new Block(Block.Properties.m_60939_(Material.f_76320_));
 	public static final Block f_50004_ = new Block(Block.Properties.m_60939_(Material.f_76320_));
 	public static final Block f_50050_ = new Block(Block.Properties.m_60939_(Material.f_76274_));
+	public static final Block f_50440_ = new Block(Block.Properties.m_60939_(Material.f_76315_));
+	public static final Block f_50493_ = new Block(Block.Properties.m_60939_(Material.f_76314_));
 	public static final Block f_50746_ = new Block(Block.Properties.m_60939_(Material.f_76300_));
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -16,22 +17,23 @@ public class Feature<FC> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			return context.m_159774_().m_7731_(context.origin(), context.config().toPlace().state(), 2);
+			BlockState state = context.m_159778_().toPlace().state();
+			return state.m_60710_(context.m_159774_(), context.m_159777_()) && context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 		}
 	};
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-			TreeConfiguration config = context.config();
-			BlockPos o = context.origin();
-			int height = config.trunkPlacer.baseHeight(), r = config.foliagePlacer.radius().sample(context.random());
+			TreeConfiguration config = context.m_159778_();
+			BlockPos o = context.m_159777_();
+			int height = config.trunkPlacer.baseHeight(), r = config.foliagePlacer.radius().sample(context.m_225041_());
 			List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 			for (int y = 0; y < height; y++)
 				logs.add(new BlockPos(o.m_123341_(), o.m_123342_() + y, o.m_123343_()));
 			for (int x = -r; x <= r; x++)
 				for (int z = -r; z <= r; z++)
 					leaves.add(new BlockPos(o.m_123341_() + x, o.m_123342_() + height, o.m_123343_() + z));
-			TreeDecorator.Context tree = new TreeDecorator.Context(context.m_159774_(), context.random(), logs, leaves);
+			TreeDecorator.Context tree = new TreeDecorator.Context(context.m_159774_(), context.m_225041_(), logs, leaves);
 			logs.forEach(pos -> tree.m_226061_(pos, config.trunkProvider.state()));
 			leaves.forEach(pos -> tree.m_226061_(pos, config.foliageProvider.state()));
 			config.decorators.forEach(decorator -> decorator.m_214187_(tree));

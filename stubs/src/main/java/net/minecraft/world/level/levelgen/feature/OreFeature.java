@@ -15,9 +15,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		OreConfiguration config = context.config();
-		Random random = context.random();
-		BlockPos o = context.origin();
+		OreConfiguration config = context.m_159778_();
+		Random random = context.m_225041_();
+		BlockPos o = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
 			BlockPos pos = new BlockPos(o.m_123341_() + random.nextInt(5) - 2, o.m_123342_() + random.nextInt(5) - 2, o.m_123343_() + random.nextInt(5) - 2);

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemLike (not the game's code): what has an item: an item or a block.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
