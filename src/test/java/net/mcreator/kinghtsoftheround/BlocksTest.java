@@ -68,7 +68,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void chestOfWealthOpensItsMenuHoldingSevenItems() {
+	void chestOfWealthsSevenTreasuresReachThePlayerWhenItsMenuCloses() {
 		BlockPos pos = new BlockPos(2, 1, 2);
 		TestGame.level.m_46597_(pos, KinghtsOfTheRoundModBlocks.CHEST_OF_WEALTH.get().m_49966_());
 		TestGame.player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
@@ -77,10 +77,13 @@ class BlocksTest {
 		assertSame(KinghtsOfTheRoundModMenus.CHESOFWEALTHGUI.get(), menu.getType());
 		List<Item> expected = List.of(Items.f_42413_, Items.f_42415_, Items.f_42616_, Items.f_42416_, Items.f_42417_, Items.f_42451_, Items.f_42534_);
 		for (int i = 0; i < 7; i++) {
-			assertSame(expected.get(i), menu.get().get(i).getItem().getItem());
-			assertEquals(1, menu.get().get(i).getItem().getCount());
+			assertSame(expected.get(i), menu.get().get(i).m_7993_().getItem());
+			assertEquals(1, menu.get().get(i).m_7993_().getCount());
 			assertSame(expected.get(i), menu.remoteSlots.get(i).getItem());
 		}
+		TestGame.player.m_6915_();
+		for (Item item : expected)
+			assertEquals(1, TestGame.player.m_150109_().m_8020_(TestGame.player.m_150109_().m_36030_(new ItemStack(item))).getCount(), item.toString());
 	}
 
 	@Test

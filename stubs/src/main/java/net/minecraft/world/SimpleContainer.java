@@ -20,4 +20,8 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
+
+	public int m_6643_() {
+		return items.length;
+	}
 }

@@ -13,6 +13,13 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_5893_(MenuProvider provider) {
+		if (f_36096_ != f_36095_)
+			m_6915_();
 		f_36096_ = provider.m_7208_(++containerCounter, m_150109_(), this);
+	}
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
@@ -24,9 +25,12 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	public void m_6877_(Player player) {
+	}
+
 	public void m_38946_() {
 		remoteSlots.clear();
 		for (Slot slot : slots)
-			remoteSlots.add(slot.getItem().copy());
+			remoteSlots.add(slot.m_7993_().copy());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public record Slot(Container container, int slot, int x, int y) {
-	public ItemStack getItem() {
+	public ItemStack m_7993_() {
 		return container.m_8020_(slot);
 	}
 

@@ -24,6 +24,10 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
+	public int m_6643_() {
+		return items.length;
+	}
+
 	public int m_36030_(ItemStack stack) {
 		for (int i = 0; i < items.length; i++)
 			if (!items[i].m_41619_() && items[i].getItem() == stack.getItem())
@@ -38,12 +42,19 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
 		for (int i = 0; i < items.length; i++)
 			if (items[i].m_41619_()) {
 				items[i] = stack;
 				return true;
 			}
 		return false;
+	}
+
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack) && !stack.m_41619_())
+			player.m_36176_(stack, false);
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -9,13 +9,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	public AbstractContainerMenu f_36096_;
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+	};
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
@@ -26,6 +29,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		return m_19983_(stack);
 	}
 
 	public Abilities m_150110_() {
