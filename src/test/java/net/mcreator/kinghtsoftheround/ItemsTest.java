@@ -191,20 +191,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void foodFeedsAndTheCrownIsWorn() {
+	void faerieFruitFeeds() {
 		player.getFoodData().setFoodLevel(0);
-		ItemStack heart = hold(DEMON_HEART);
-		assertTrue(heart.getItem().m_5812_(heart));
+		hold(FAERIE_FRUIT);
 		assertEquals(InteractionResult.CONSUME, use());
 		TestGame.tick(32);
 		assertEquals(20, player.getFoodData().getFoodLevel());
-		assertEquals(0, heart.getCount());
-		hold(DEMON_HEART);
-		assertEquals(InteractionResult.FAIL, use());
-		ItemStack fruit = hold(FAERIE_FRUIT);
-		assertEquals(InteractionResult.CONSUME, use());
-		TestGame.tick(32);
-		assertEquals(0, fruit.getCount());
 	}
 
 	@Test

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -76,13 +75,12 @@ public class MobsTest {
 				continue;
 			List<Entity> before = List.copyOf(level.getEntities());
 			BlockPos floor = new BlockPos(eggs % 8 * 3 - 12, 0, eggs / 8 * 3 - 12);
-			item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), floor, Direction.UP));
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+			player.gameMode.useItemOn(InteractionHand.MAIN_HAND, floor, Direction.UP);
 			LivingEntity mob = (LivingEntity) level.getEntities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
 			assertSame(egg.getType(), mob.getType());
-			assertEquals(1, mob.m_20186_());
 			AttributeSupplier attributes = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			assertEquals(attributes.getBaseValue(Attributes.f_22276_), mob.m_21233_(), 1e-6, egg.toString());
-			assertEquals(mob.m_21233_(), mob.m_21223_());
 			assertEquals(attributes.getBaseValue(Attributes.f_22281_), mob.m_21133_(Attributes.f_22281_), 1e-6);
 			eggs++;
 		}

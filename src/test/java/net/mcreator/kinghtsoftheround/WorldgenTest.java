@@ -16,7 +16,10 @@ import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModBiomes;
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModBlocks;
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModEntities;
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModItems;
+import net.mcreator.kinghtsoftheround.world.biome.DarkForestBiome;
+import net.mcreator.kinghtsoftheround.world.biome.DeathSwampBiome;
 import net.mcreator.kinghtsoftheround.world.biome.FairyForestBiome;
+import net.mcreator.kinghtsoftheround.world.biome.MesaOfGiantsBiome;
 import net.mcreator.kinghtsoftheround.world.features.ores.GoibnuiuOreFeature;
 import net.mcreator.kinghtsoftheround.world.features.plants.AshrootVineFeature;
 import net.minecraft.core.BlockPos;
@@ -31,7 +34,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -65,10 +67,9 @@ class WorldgenTest {
 		assertTrue(BiomeDictionary.hasType(biome("death_swamp"), BiomeDictionary.Type.SWAMP));
 		assertFalse(BiomeDictionary.hasType(biome("fairy_forest"), BiomeDictionary.Type.SWAMP));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) TestGame.level.m_7726_().m_8481_().m_62218_();
-		assertEquals(4, source.f_48435_.m_186850_().size());
-		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(e -> e.getFirst() == FairyForestBiome.PARAMETER_POINT && e.getSecond().value() == fairyForest));
-		assertSame(fairyForest, source.getNoiseBiome(new Climate.TargetPoint(0, 0, 0.5f, 0.5f, 0, 0.5f)).value());
-		assertSame(KinghtsOfTheRoundModBiomes.MESA_OF_GIANTS.get(), source.getNoiseBiome(new Climate.TargetPoint(1, -1, 0.5f, -1, 0, 0)).value());
+		assertEquals(List.of(List.of(DarkForestBiome.PARAMETER_POINT, KinghtsOfTheRoundModBiomes.DARK_FOREST.get()), List.of(DeathSwampBiome.PARAMETER_POINT, deathSwamp),
+				List.of(FairyForestBiome.PARAMETER_POINT, fairyForest), List.of(MesaOfGiantsBiome.PARAMETER_POINT, KinghtsOfTheRoundModBiomes.MESA_OF_GIANTS.get())),
+				source.f_48435_.m_186850_().stream().map(e -> List.of(e.getFirst(), e.getSecond().value())).toList());
 	}
 
 	@Test

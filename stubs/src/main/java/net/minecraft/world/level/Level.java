@@ -98,10 +98,6 @@ public class Level implements LevelAccessor {
 		return !entities.contains(entity) && entities.add(entity);
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public List<Entity> getEntities() {
 		return entities;
 	}

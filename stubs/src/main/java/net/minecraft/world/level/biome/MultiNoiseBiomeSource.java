@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource (not the game's code): gives the biome whose climate point is nearest to a climate.
+// Stand-in for Minecraft's MultiNoiseBiomeSource (not the game's code): the biomes of a level at their climate points.
 package net.minecraft.world.level.biome;
-
-import java.util.Comparator;
 
 import net.minecraft.core.Holder;
 
@@ -10,9 +8,5 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
 		this.f_48435_ = parameters;
-	}
-
-	public Holder<Biome> getNoiseBiome(Climate.TargetPoint target) {
-		return f_48435_.m_186850_().stream().min(Comparator.comparing(e -> e.getFirst().distance(target))).orElseThrow().getSecond();
 	}
 }
