@@ -114,10 +114,6 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_142687_(RemovalReason reason) {
 		removed = true;
 		seenBy.forEach(this::m_6452_);
 		seenBy.clear();
@@ -202,10 +198,6 @@ public abstract class Entity {
 	public Entity m_5489_(ServerLevel destination) {
 		destination.m_7967_(this);
 		return this;
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED
 	}
 
 	public <T extends Entity> List<T> nearby(Class<T> cls, double range) {

@@ -174,7 +174,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		if (health <= 0) {
-			m_142687_(RemovalReason.KILLED);
+			m_146870_();
 			return;
 		}
 		m_8107_();

@@ -54,7 +54,7 @@ public class Inventory implements Container {
 
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack) && !stack.m_41619_())
-			player.m_36176_(stack, false);
+			player.m_19983_(stack);
 	}
 
 	public boolean m_36063_(ItemStack stack) {
