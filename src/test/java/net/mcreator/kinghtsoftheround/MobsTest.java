@@ -79,6 +79,7 @@ public class MobsTest {
 			player.gameMode.useItemOn(InteractionHand.MAIN_HAND, floor, Direction.UP);
 			LivingEntity mob = (LivingEntity) level.getEntities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
 			assertSame(egg.getType(), mob.getType());
+			assertTrue(mob.m_20192_() < 9, egg + " stands " + mob.m_20192_() + " blocks up to its eyes");
 			AttributeSupplier attributes = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			assertEquals(attributes.getBaseValue(Attributes.f_22276_), mob.m_21233_(), 1e-6, egg.toString());
 			assertEquals(attributes.getBaseValue(Attributes.f_22281_), mob.m_21133_(Attributes.f_22281_), 1e-6);

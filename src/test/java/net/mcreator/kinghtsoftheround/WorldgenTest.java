@@ -34,11 +34,14 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldgenTest {
@@ -70,6 +73,11 @@ class WorldgenTest {
 		assertEquals(List.of(List.of(DarkForestBiome.PARAMETER_POINT, KinghtsOfTheRoundModBiomes.DARK_FOREST.get()), List.of(DeathSwampBiome.PARAMETER_POINT, deathSwamp),
 				List.of(FairyForestBiome.PARAMETER_POINT, fairyForest), List.of(MesaOfGiantsBiome.PARAMETER_POINT, KinghtsOfTheRoundModBiomes.MESA_OF_GIANTS.get())),
 				source.f_48435_.m_186850_().stream().map(e -> List.of(e.getFirst(), e.getSecond().value())).toList());
+		BiomeSource singleBiome = new BiomeSource() {
+		};
+		TestGame.level.m_7726_().m_8481_().f_62137_ = singleBiome;
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(TestGame.server));
+		assertSame(singleBiome, TestGame.level.m_7726_().m_8481_().m_62218_());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.kinghtsoftheround.procedures.ChestOfWealthOnBlockRightClickedProcedure;
 import net.mcreator.kinghtsoftheround.world.inventory.ChesofwealthguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -32,6 +33,11 @@ public class ChestOfWealthBlock extends Block {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
 			player.m_5893_(new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Chest of Wealth");
+				}
+
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new ChesofwealthguiMenu(id, inventory, null);

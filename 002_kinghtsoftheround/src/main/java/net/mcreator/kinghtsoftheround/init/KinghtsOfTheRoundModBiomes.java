@@ -52,7 +52,9 @@ public class KinghtsOfTheRoundModBiomes {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_();
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(((MultiNoiseBiomeSource) chunkGenerator.m_62218_()).f_48435_.m_186850_());
+			if (!(chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource))
+				return;
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(DarkForestBiome.PARAMETER_POINT, Holder.m_205709_(DARK_FOREST.get())));
 			parameters.add(new Pair<>(DeathSwampBiome.PARAMETER_POINT, Holder.m_205709_(DEATH_SWAMP.get())));
 			parameters.add(new Pair<>(FairyForestBiome.PARAMETER_POINT, Holder.m_205709_(FAIRY_FOREST.get())));

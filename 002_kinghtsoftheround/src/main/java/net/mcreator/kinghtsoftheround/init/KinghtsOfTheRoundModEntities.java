@@ -104,7 +104,7 @@ public class KinghtsOfTheRoundModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(FairyEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GiantEntity>> GIANT = register("giant",
 			EntityType.Builder.<GiantEntity>m_20704_(GiantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantEntity::new)
-					.m_20699_(7.6f, 895f));
+					.m_20699_(7.6f, 8.95f));
 	public static final RegistryObject<EntityType<AngelEntity>> ANGEL = register("angel",
 			EntityType.Builder.<AngelEntity>m_20704_(AngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngelEntity::new)
 					.m_20699_(0.6f, 1.8f));

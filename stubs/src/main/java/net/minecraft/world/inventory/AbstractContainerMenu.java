@@ -25,6 +25,8 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	public abstract boolean m_6875_(Player player);
+
 	public void m_6877_(Player player) {
 	}
 

@@ -1,8 +1,12 @@
 package net.mcreator.kinghtsoftheround.client.particle;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
@@ -30,5 +34,14 @@ public class EvilSoulParticle extends Particle {
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
+	}
+
+	@Override
+	public void m_5744_(VertexConsumer buffer, Camera camera, float partialTicks) {
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107434_;
 	}
 }

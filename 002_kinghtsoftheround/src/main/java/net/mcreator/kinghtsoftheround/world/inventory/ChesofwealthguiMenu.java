@@ -34,6 +34,11 @@ public class ChesofwealthguiMenu extends AbstractContainerMenu implements Suppli
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int i = 0; i < internal.m_6643_(); ++i)

@@ -16,6 +16,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		@Override
+		public boolean m_6875_(Player player) {
+			return true;
+		}
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final Inventory inventory = new Inventory(this);

@@ -1,14 +1,23 @@
 package net.mcreator.kinghtsoftheround.world.features.treedecorators;
 
+import com.mojang.serialization.Codec;
+
 import java.util.List;
 
 import net.mcreator.kinghtsoftheround.init.KinghtsOfTheRoundModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class FairyForestLeaveDecorator extends TreeDecorator {
 	public static final FairyForestLeaveDecorator INSTANCE = new FairyForestLeaveDecorator();
+	private static final TreeDecoratorType<FairyForestLeaveDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {

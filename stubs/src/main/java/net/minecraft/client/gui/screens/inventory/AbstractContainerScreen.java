@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractContainerScreen (not the game's code): a menu's screen; draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -12,6 +14,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;
 	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
 	public T getMenu() {
 		return menu;

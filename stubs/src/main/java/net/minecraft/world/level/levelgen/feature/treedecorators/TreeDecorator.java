@@ -9,6 +9,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
 	public abstract void m_214187_(Context context);
 
 	public record Context(WorldGenLevel level, Random m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
