@@ -16,7 +16,7 @@ public class EvilKnightProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 3));
-		if ((((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
+		if ((((sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(KinghtsOfTheRoundModItems.CLARENT.get())))
 				&& entity instanceof DemonKnightEntity))) {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)

@@ -78,7 +78,7 @@ public class FairyForestBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KinghtsOfTheRoundModEntities.FAIRY.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KinghtsOfTheRoundModEntities.FAIRY_KNIGHT.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KinghtsOfTheRoundModEntities.FAIRY_BOY.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KinghtsOfTheRoundModEntities.FAIRY_BOY.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KinghtsOfTheRoundModEntities.FAIRY_GIRL.get(), 20, 4, 4));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

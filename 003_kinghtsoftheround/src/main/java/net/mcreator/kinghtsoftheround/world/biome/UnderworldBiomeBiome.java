@@ -75,7 +75,7 @@ public class UnderworldBiomeBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
 				(EntityType<?>) KinghtsOfTheRoundModEntities.DEMON_BOY.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) KinghtsOfTheRoundModEntities.DEMON_BOY.get(), 20, 4, 4));
+				(EntityType<?>) KinghtsOfTheRoundModEntities.DEMON_MAGE.get(), 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN)
 				.m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F)
 				.m_47611_(0.5F).m_47603_(effects)
