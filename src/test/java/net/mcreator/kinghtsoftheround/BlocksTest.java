@@ -97,8 +97,8 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(2, 1, z);
 		TestGame.level.m_46597_(new BlockPos(6, 1, z), Blocks.f_50069_.m_49966_());
 		assertEquals(InteractionResult.FAIL, useOn(item, new BlockPos(6, 0, z)));
-		assertEquals(0, TestGame.player.m_21120_(InteractionHand.MAIN_HAND).getDamageValue());
 		ItemStack stack = TestGame.player.m_21120_(InteractionHand.MAIN_HAND);
+		assertEquals(0, stack.getDamageValue());
 		assertEquals(InteractionResult.SUCCESS, TestGame.player.gameMode.useItemOn(InteractionHand.MAIN_HAND, pos.below(), Direction.UP));
 		assertSame(portal, TestGame.level.m_8055_(pos).m_60734_());
 		assertEquals(1, stack.getDamageValue());

@@ -33,8 +33,8 @@ public class ClientSetupTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.create(TestGame.level);
 			if (entity instanceof Mob) {
-				EntityRenderer renderer = assertInstanceOf(MobRenderer.class, renderers.get(type), type.getName());
-				assertNotNull(((MobRenderer<?, ?>) renderer).getModel());
+				MobRenderer renderer = assertInstanceOf(MobRenderer.class, renderers.get(type), type.getName());
+				assertNotNull(renderer.getModel());
 				assertEquals(KinghtsOfTheRoundMod.MODID, renderer.m_5478_(entity).getNamespace());
 				mobs++;
 			}

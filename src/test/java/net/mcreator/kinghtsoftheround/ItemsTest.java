@@ -43,10 +43,8 @@ class ItemsTest {
 		player = TestGame.player;
 	}
 
-	ItemStack hold(RegistryObject<Item> item) {
-		ItemStack stack = new ItemStack(item.get());
-		player.m_8061_(EquipmentSlot.MAINHAND, stack);
-		return stack;
+	void hold(RegistryObject<Item> item) {
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item.get()));
 	}
 
 	InteractionResult use() {

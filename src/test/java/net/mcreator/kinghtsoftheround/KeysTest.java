@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.Item;
@@ -62,7 +61,7 @@ class KeysTest {
 	void witherblastShootsAWitherSkull() {
 		List<WitherSkull> shot = pressFor(GLFW.GLFW_KEY_C, KinghtsOfTheRoundModItems.CLARENT.get(), WitherSkull.class);
 		assertEquals(1, shot.size());
-		assertSame(TestGame.player, ((Projectile) shot.get(0)).getOwner());
+		assertSame(TestGame.player, shot.get(0).getOwner());
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class ArchangelEntity extends Monster {
 		super(type, world);
 		f_21364_ = 100;
 		m_21557_(false);
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((KinghtsOfTheRoundModItems.ANGEL_SWORD.get())));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KinghtsOfTheRoundModItems.ANGEL_SWORD.get()));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class ArchangelEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((KinghtsOfTheRoundModItems.ANGEL_SWORD.get())));
+		this.m_19983_(new ItemStack(KinghtsOfTheRoundModItems.ANGEL_SWORD.get()));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class KinghtsOfTheRoundModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(KinghtsOfTheRoundModItems.GOIBNUIU_INGOT.get(), (int) 6), new ItemStack(KinghtsOfTheRoundModItems.DEMON_HEART.get(), (int) 6), new ItemStack(KinghtsOfTheRoundModItems.EXCALIBUR.get()),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(KinghtsOfTheRoundModItems.GOIBNUIU_INGOT.get(), 6), new ItemStack(KinghtsOfTheRoundModItems.DEMON_HEART.get(), 6), new ItemStack(KinghtsOfTheRoundModItems.EXCALIBUR.get()),
 					10, 35, 0.05f));
 		}
 	}

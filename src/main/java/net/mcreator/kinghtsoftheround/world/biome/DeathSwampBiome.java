@@ -84,7 +84,7 @@ public class DeathSwampBiome {
 	}
 
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, ((BuiltinRegistries.f_123865_.m_7981_((Biome) KinghtsOfTheRoundModBiomes.DEATH_SWAMP.get())))),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(KinghtsOfTheRoundModBiomes.DEATH_SWAMP.get())),
 				BiomeDictionary.Type.SWAMP);
 	}
 }

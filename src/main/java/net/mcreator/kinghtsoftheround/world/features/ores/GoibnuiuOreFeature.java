@@ -44,7 +44,7 @@ public class GoibnuiuOreFeature extends OreFeature {
 		FEATURE = new GoibnuiuOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kinghts_of_the_round:goibnuiu_ore", FEATURE,
 				new OreConfiguration(GoibnuiuOreFeatureRuleTest.INSTANCE,
-						((Block) KinghtsOfTheRoundModBlocks.GOIBNUIU_ORE.get()).m_49966_(), 16));
+						KinghtsOfTheRoundModBlocks.GOIBNUIU_ORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("kinghts_of_the_round:goibnuiu_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-1),

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -33,7 +32,7 @@ public class AshrootVineFeature extends RandomPatchFeature {
 		FEATURE = new AshrootVineFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kinghts_of_the_round:ashroot_vine", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(
-						((Block) KinghtsOfTheRoundModBlocks.ASHROOT_VINE.get()).m_49966_())),
+						KinghtsOfTheRoundModBlocks.ASHROOT_VINE.get().m_49966_())),
 						List.of(), 61));
 		PLACED_FEATURE = PlacementUtils.m_206509_("kinghts_of_the_round:ashroot_vine", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
