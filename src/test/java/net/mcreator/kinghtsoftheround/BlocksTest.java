@@ -50,7 +50,7 @@ class BlocksTest {
 		TestGame.level.m_46597_(floor, Blocks.f_50440_.m_49966_());
 		int placed = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (item instanceof BlockItem && ForgeRegistries.ITEMS.getKey(item).getNamespace().equals("kinghts_of_the_round")) {
+			if (item instanceof BlockItem && ForgeRegistries.ITEMS.getKey(item).getNamespace().equals(KinghtsOfTheRoundMod.MODID)) {
 				assertEquals(InteractionResult.SUCCESS, useOn(item, floor), item.toString());
 				if (item == KinghtsOfTheRoundModItems.LIGHTSTONE.get())
 					assertEquals(15, TestGame.level.m_8055_(pos).getLightEmission());
@@ -92,7 +92,7 @@ class BlocksTest {
 	}
 
 	private void portalBothWays(Item item, Block portal, String dimension, int z) {
-		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kinghts_of_the_round", dimension));
+		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(KinghtsOfTheRoundMod.MODID, dimension));
 		ServerLevel there = TestGame.server.m_129880_(key);
 		BlockPos pos = new BlockPos(2, 1, z);
 		TestGame.level.m_46597_(new BlockPos(6, 1, z), Blocks.f_50069_.m_49966_());

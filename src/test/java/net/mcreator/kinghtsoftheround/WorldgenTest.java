@@ -51,7 +51,7 @@ class WorldgenTest {
 	}
 
 	static ResourceKey<Biome> biome(String name) {
-		return ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("kinghts_of_the_round", name));
+		return ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(KinghtsOfTheRoundMod.MODID, name));
 	}
 
 	static ServerLevel level(String name) {
@@ -61,7 +61,7 @@ class WorldgenTest {
 	@Test
 	void biomesAreRegisteredTypedAndPutInTheOverworld() {
 		for (String name : List.of("dark_forest", "death_swamp", "fairy_forest", "heavenbiome", "mesa_of_giants", "underworld_biome"))
-			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("kinghts_of_the_round", name)), name);
+			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation(KinghtsOfTheRoundMod.MODID, name)), name);
 		Biome fairyForest = KinghtsOfTheRoundModBiomes.FAIRY_FOREST.get(), deathSwamp = KinghtsOfTheRoundModBiomes.DEATH_SWAMP.get();
 		assertTrue(fairyForest.mobSettings().getMobs(MobCategory.MONSTER).stream().anyMatch(s -> s.type() == KinghtsOfTheRoundModEntities.FAIRY.get()));
 		assertTrue(deathSwamp.mobSettings().getMobs(MobCategory.MONSTER).stream().anyMatch(s -> s.type() == KinghtsOfTheRoundModEntities.GHOST_GIRL.get()));
