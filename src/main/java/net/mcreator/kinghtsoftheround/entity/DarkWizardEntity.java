@@ -148,7 +148,7 @@ public class DarkWizardEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float level, float distance, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 

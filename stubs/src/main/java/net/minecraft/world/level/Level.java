@@ -80,11 +80,11 @@ public class Level implements LevelAccessor {
 				for (int dz = -r; dz <= r; dz++)
 					if (interaction != Explosion.BlockInteraction.NONE && dx * dx + dy * dy + dz * dz <= radius * radius)
 						m_46961_(new BlockPos(x + dx, y + dy, z + dz), interaction == Explosion.BlockInteraction.BREAK);
-		DamageSource damage = DamageSource.explosion(source, source);
+		DamageSource damageSource = DamageSource.explosion(source, source);
 		for (Entity entity : new ArrayList<>(entities)) {
 			double impact = 1 - Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2)) / (radius * 2);
 			if (entity != source && impact > 0)
-				entity.m_6469_(damage, (int) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
+				entity.m_6469_(damageSource, (int) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
 		}
 	}
 

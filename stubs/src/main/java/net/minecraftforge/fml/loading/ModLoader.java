@@ -41,9 +41,9 @@ public class ModLoader {
 					Mod mod = cls.getAnnotation(Mod.class);
 					if (mod != null && modIds.contains(mod.value()))
 						MODS.put(mod.value(), cls.getDeclaredConstructor().newInstance());
-					Mod.EventBusSubscriber s = cls.getAnnotation(Mod.EventBusSubscriber.class);
-					if (s != null)
-						(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+					Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);

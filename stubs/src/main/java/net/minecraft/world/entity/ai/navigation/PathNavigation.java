@@ -47,8 +47,8 @@ public class PathNavigation {
 			moveTo(targetEntity, speed);
 		boolean flying = mob.isNoGravity();
 		double dx = x - mob.m_20185_(), dy = flying ? y - mob.m_20186_() : 0, dz = z - mob.m_20189_();
-		double f = Math.min(1, speed * mob.m_21133_(flying ? Attributes.f_22280_ : Attributes.f_22279_) / Math.sqrt(dx * dx + dy * dy + dz * dz));
-		mob.m_6034_(mob.m_20185_() + dx * f, mob.m_20186_() + dy * f, mob.m_20189_() + dz * f);
-		done = targetEntity == null && f == 1;
+		double step = Math.min(1, speed * mob.m_21133_(flying ? Attributes.f_22280_ : Attributes.f_22279_) / Math.sqrt(dx * dx + dy * dy + dz * dz));
+		mob.m_6034_(mob.m_20185_() + dx * step, mob.m_20186_() + dy * step, mob.m_20189_() + dz * step);
+		done = targetEntity == null && step == 1;
 	}
 }

@@ -25,14 +25,14 @@ public class Feature<FC> {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			TreeConfiguration config = context.m_159778_();
-			BlockPos o = context.m_159777_();
-			int height = config.trunkPlacer.baseHeight(), r = config.foliagePlacer.radius().sample(context.m_225041_());
+			BlockPos origin = context.m_159777_();
+			int height = config.trunkPlacer.baseHeight(), radius = config.foliagePlacer.radius().sample(context.m_225041_());
 			List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 			for (int y = 0; y < height; y++)
-				logs.add(new BlockPos(o.m_123341_(), o.m_123342_() + y, o.m_123343_()));
-			for (int x = -r; x <= r; x++)
-				for (int z = -r; z <= r; z++)
-					leaves.add(new BlockPos(o.m_123341_() + x, o.m_123342_() + height, o.m_123343_() + z));
+				logs.add(new BlockPos(origin.m_123341_(), origin.m_123342_() + y, origin.m_123343_()));
+			for (int x = -radius; x <= radius; x++)
+				for (int z = -radius; z <= radius; z++)
+					leaves.add(new BlockPos(origin.m_123341_() + x, origin.m_123342_() + height, origin.m_123343_() + z));
 			TreeDecorator.Context tree = new TreeDecorator.Context(context.m_159774_(), context.m_225041_(), logs, leaves);
 			logs.forEach(pos -> tree.m_226061_(pos, config.trunkProvider.state()));
 			leaves.forEach(pos -> tree.m_226061_(pos, config.foliageProvider.state()));

@@ -16,11 +16,11 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		Random random = context.m_225041_();
-		BlockPos o = context.m_159777_();
+		BlockPos origin = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().tries(); i++) {
-			BlockPos pos = new BlockPos(o.m_123341_() + random.nextInt(8) - random.nextInt(8), o.m_123342_() + random.nextInt(4) - random.nextInt(4),
-					o.m_123343_() + random.nextInt(8) - random.nextInt(8));
+			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(8) - random.nextInt(8), origin.m_123342_() + random.nextInt(4) - random.nextInt(4),
+					origin.m_123343_() + random.nextInt(8) - random.nextInt(8));
 			if (context.m_159774_().m_46859_(pos))
 				placed |= context.m_159778_().feature().place(context.m_159774_(), random, pos);
 		}
