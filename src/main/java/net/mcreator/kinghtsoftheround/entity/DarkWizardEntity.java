@@ -64,7 +64,6 @@ public class DarkWizardEntity extends Monster implements RangedAttackMob {
 	public void m_8107_() {
 		super.m_8107_();
         this.m_20242_(true);
-		Entity entity = this;
 		Level world = this.f_19853_;
 		double x = this.m_20185_();
 		double y = this.m_20186_();

@@ -54,7 +54,6 @@ import net.mcreator.kinghtsoftheround.client.renderer.WizardGirlRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.WizardKnightRenderer;
 import net.mcreator.kinghtsoftheround.client.renderer.WondringSoulRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
